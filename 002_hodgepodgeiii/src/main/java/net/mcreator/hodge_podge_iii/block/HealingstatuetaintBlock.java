@@ -1,0 +1,162 @@
+package net.mcreator.hodge_podge_iii.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.hodge_podge_iii.HodgePodgeIiiModElements;
+import net.mcreator.hodge_podge_iii.itemgroup.HodgepodgeblocksItemGroup;
+import net.mcreator.hodge_podge_iii.procedures.HealingstatueOnBlockRightClickedProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same statue as HealingstatueBlock with its own id and map color. A click runs the same healing
+ * procedure.
+ */
+@HodgePodgeIiiModElements.ModElement.Tag
+public class HealingstatuetaintBlock extends HodgePodgeIiiModElements.ModElement {
+	/**
+	 * Stays null until the block is registered under this id.
+	 */
+	@ObjectHolder("hodge_podge_iii:healingstatuetaint")
+	public static final Block block = null;
+	public HealingstatuetaintBlock(HodgePodgeIiiModElements instance) {
+		super(instance, 185);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after blocks are registered, so block is set and the item takes the block's
+		// registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HodgepodgeblocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Horizontal-facing statue whose shape is the same for every facing.
+	 */
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// Hardness -1 with very high resistance keeps it from normal mining, and the last
+			// value gives light level 8, matching the plain statue.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(-1.0f, 3600000.0F).func_200951_a(8));
+			// North is the default facing until placement sets one.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("healingstatuetaint");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// All cases cover 0.2 to 0.8 horizontally and two blocks of height. Only the corner
+			// order differs between facings.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH :
+					return VoxelShapes.func_197873_a(0.2, 0.0, 0.2, 0.8, 2.0, 0.8);
+				case WEST :
+					return VoxelShapes.func_197873_a(0.2, 0.0, 0.8, 0.8, 2.0, 0.2);
+				case EAST :
+					return VoxelShapes.func_197873_a(0.8, 0.0, 0.2, 0.2, 2.0, 0.8);
+				default :
+					return VoxelShapes.func_197873_a(0.8, 0.0, 0.8, 0.2, 2.0, 0.2);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Turns the statue toward the placing player.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_193562_N;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Drops from the loot table take priority over the fallback below.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback used only when the loot table gives an empty list.
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+		}
+
+		@Override
+		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+			// The parent's return value is discarded.
+			super.func_220051_a(blockstate, world, pos, entity, hand, hit);
+			double x = pos.func_177958_n();
+			double y = pos.func_177956_o();
+			double z = pos.func_177952_p();
+			Direction direction = hit.func_216354_b();
+			{
+				// Only the clicking entity is passed on to the procedure.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				HealingstatueOnBlockRightClickedProcedure.executeProcedure($_dependencies);
+			}
+			// The click is always consumed, whatever the procedure did.
+			return true;
+		}
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.hodge_podge_iii.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.hodge_podge_iii.HodgePodgeIiiModElements;
+import net.mcreator.hodge_podge_iii.itemgroup.HodgepodgeblocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This element registers the first lamp variant and its item under element sort key 126.
+ */
+@HodgePodgeIiiModElements.ModElement.Tag
+public class Mysterytaintlamp1Block extends HodgePodgeIiiModElements.ModElement {
+
+	/**
+	 * Forge injects this field after registration, and it holds null until then.
+	 */
+	@ObjectHolder("hodge_podge_iii:mysterytaintlamp_1")
+	public static final Block block = null;
+
+	public Mysterytaintlamp1Block(HodgePodgeIiiModElements instance) {
+		super(instance, 126);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HodgepodgeblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// A light value of 15 is the maximum a block can emit; mining needs a pickaxe of at
+			// least harvest level 1.
+			super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).harvestTool(ToolType.PICKAXE).harvestLevel(1).func_200948_a(2f, 30f)
+
+					.func_200951_a(15));
+			setRegistryName("mysterytaintlamp_1");
+		}
+
+		@Override
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			// All three lamp variants share this map colour.
+			return MaterialColor.field_193562_N;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// When the loot table drops nothing, one lamp block is returned instead.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}
