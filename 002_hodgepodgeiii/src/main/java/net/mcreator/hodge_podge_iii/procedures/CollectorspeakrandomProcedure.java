@@ -146,7 +146,7 @@ public class CollectorspeakrandomProcedure extends HodgePodgeIiiModElements.ModE
 			}
 		}
 		if (randomspeaking == 4) {
-			if (HodgePodgeIiiModVariables.zcollectorillusionersorb) {
+			if (HodgePodgeIiiModVariables.zcollectorhunterpendent) {
 				if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.field_72995_K) {
 					((PlayerEntity) sourceentity).func_146105_b(
 							new StringTextComponent(

@@ -14,6 +14,7 @@ import net.mcreator.hodge_podge_iii.block.MurkwoodBlock;
 import net.mcreator.hodge_podge_iii.block.MurkwoodbarkBlock;
 import net.mcreator.hodge_podge_iii.block.StippedtulgeylogBlock;
 import net.mcreator.hodge_podge_iii.block.StrippedbonewoodbarkBlock;
+import net.mcreator.hodge_podge_iii.block.StrippedbonewoodlogBlock;
 import net.mcreator.hodge_podge_iii.block.StrippedgoldenbarkBlock;
 import net.mcreator.hodge_podge_iii.block.StrippedgoldenwoodBlock;
 import net.mcreator.hodge_podge_iii.block.StrippedmurkwoodbarkBlock;
@@ -353,7 +354,7 @@ public class PathmakepProcedure extends HodgePodgeIiiModElements.ModElement {
 				}
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = (StippedtulgeylogBlock.block.func_176223_P());
+					BlockState _bs = (StrippedbonewoodlogBlock.block.func_176223_P());
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());

@@ -1,0 +1,38 @@
+package net.mcreator.hodge_podge_iii.block;
+
+import net.mcreator.hodge_podge_iii.HodgePodgeIiiModElements;
+import net.mcreator.hodge_podge_iii.itemgroup.HodgepodgeblocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Voltrock grass. A shovel (or a #pathmakers item) turns it into the voltrock grass
+ * path (PathmakepProcedure).
+ */
+@HodgePodgeIiiModElements.ModElement.Tag
+public class VoltrockgrassBlock extends HodgePodgeIiiModElements.ModElement {
+	@ObjectHolder("hodge_podge_iii:voltrockgrass")
+	public static final Block block = null;
+	public VoltrockgrassBlock(HodgePodgeIiiModElements instance) {
+		super(instance, 624);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HodgepodgeblocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185850_c).func_200948_a(0.6f, 0.6f)
+					.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.SHOVEL));
+			setRegistryName("voltrockgrass");
+		}
+	}
+}

@@ -1,0 +1,17 @@
+/* Stand-in for Minecraft 1.14.4 and Forge: not the real code, only what the mod calls. */
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.LivingEntity;
+
+/** The humanoid model; only the inflation of its boxes is kept. */
+public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+	public final float modelSize;
+
+	public BipedModel() {
+		this(0.0F);
+	}
+
+	public BipedModel(float modelSize) {
+		this.modelSize = modelSize;
+	}
+}

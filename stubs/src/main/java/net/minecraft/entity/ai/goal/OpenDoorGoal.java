@@ -1,0 +1,26 @@
+/* Stand-in for Minecraft 1.14.4 and Forge: not the real code, only what the mod calls. */
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+/** Opens doors in the mob's way, closing them behind it when asked (no paths, so it never runs). */
+public class OpenDoorGoal extends Goal {
+	/** entity */
+	protected final MobEntity field_75356_a;
+	/** closeDoor */
+	private final boolean field_75275_i;
+
+	public OpenDoorGoal(MobEntity entity, boolean shouldClose) {
+		this.field_75356_a = entity;
+		this.field_75275_i = shouldClose;
+	}
+
+	public boolean closesDoor() {
+		return field_75275_i;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,40 @@
+/* Stand-in for Minecraft 1.14.4 and Forge: not the real code, only what the mod calls. */
+package net.minecraft.util.math;
+
+/** A box between two corners. */
+public class AxisAlignedBB {
+	/** minX, minY, minZ, maxX, maxY, maxZ */
+	public final double field_72340_a;
+	public final double field_72338_b;
+	public final double field_72339_c;
+	public final double field_72336_d;
+	public final double field_72337_e;
+	public final double field_72334_f;
+
+	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		this.field_72340_a = Math.min(x1, x2);
+		this.field_72338_b = Math.min(y1, y2);
+		this.field_72339_c = Math.min(z1, z2);
+		this.field_72336_d = Math.max(x1, x2);
+		this.field_72337_e = Math.max(y1, y2);
+		this.field_72334_f = Math.max(z1, z2);
+	}
+
+	/** The unit cube of a block. */
+	public AxisAlignedBB(BlockPos pos) {
+		this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1,
+				pos.func_177952_p() + 1);
+	}
+
+	/** grow: the box widened by the value on every side. */
+	public AxisAlignedBB func_186662_g(double value) {
+		return new AxisAlignedBB(field_72340_a - value, field_72338_b - value, field_72339_c - value, field_72336_d + value,
+				field_72337_e + value, field_72334_f + value);
+	}
+
+	/** contains: the point lies inside (min inclusive, max exclusive). */
+	public boolean func_72318_a(Vec3d vec) {
+		return vec.field_72450_a >= field_72340_a && vec.field_72450_a < field_72336_d && vec.field_72448_b >= field_72338_b
+				&& vec.field_72448_b < field_72337_e && vec.field_72449_c >= field_72339_c && vec.field_72449_c < field_72334_f;
+	}
+}

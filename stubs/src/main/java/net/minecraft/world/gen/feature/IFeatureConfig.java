@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.14.4 and Forge: not the real code, only what the mod calls. */
+package net.minecraft.world.gen.feature;
+
+/** The configuration of a feature. */
+public interface IFeatureConfig {
+	/** NO_FEATURE_CONFIG */
+	NoFeatureConfig field_202429_e = new NoFeatureConfig();
+}

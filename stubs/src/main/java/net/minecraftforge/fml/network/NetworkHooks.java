@@ -1,0 +1,26 @@
+/* Stand-in for Minecraft 1.14.4 and Forge: not the real code, only what the mod calls. */
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+/** Forge's network helpers. */
+public class NetworkHooks {
+	/** The packet that carries the entity's spawn message to clients (nothing is sent in the stand-in). */
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new SpawnEntityPacket(new FMLPlayMessages.SpawnEntity(entity));
+	}
+
+	/** A plain packet holding a spawn message. */
+	public static class SpawnEntityPacket implements IPacket<Object> {
+		private final FMLPlayMessages.SpawnEntity message;
+
+		SpawnEntityPacket(FMLPlayMessages.SpawnEntity message) {
+			this.message = message;
+		}
+
+		public FMLPlayMessages.SpawnEntity getMessage() {
+			return message;
+		}
+	}
+}
