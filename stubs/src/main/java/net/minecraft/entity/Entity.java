@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.Random;
 import java.util.UUID;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -14,6 +15,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -194,6 +196,27 @@ public abstract class Entity {
 		ItemEntity item = new ItemEntity(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
+	}
+
+	/**
+	 * doBlockCollisions: each block whose space the entity's box is in acts on it (onEntityCollision).
+	 * The game does this as the entity moves; the stand-in, which moves nothing, from the living tick.
+	 */
+	protected void func_145775_I() {
+		AxisAlignedBB box = func_174813_aQ();
+		int minX = (int) Math.floor(box.field_72340_a + 0.001), maxX = Math.max(minX, (int) Math.floor(box.field_72336_d - 0.001));
+		int minY = (int) Math.floor(box.field_72338_b + 0.001), maxY = Math.max(minY, (int) Math.floor(box.field_72337_e - 0.001));
+		int minZ = (int) Math.floor(box.field_72339_c + 0.001), maxZ = Math.max(minZ, (int) Math.floor(box.field_72334_f - 0.001));
+		World world = field_70170_p;
+		for (int x = minX; x <= maxX; x++)
+			for (int y = minY; y <= maxY; y++)
+				for (int z = minZ; z <= maxZ; z++) {
+					if (field_70170_p != world || field_70128_L)
+						return;
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = world.func_180495_p(pos);
+					state.func_177230_c().func_196262_a(state, world, pos, this);
+				}
 	}
 
 	/**

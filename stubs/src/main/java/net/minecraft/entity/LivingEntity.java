@@ -200,8 +200,9 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** livingTick: nothing moves in the stand-in. */
+	/** livingTick: nothing moves in the stand-in; the blocks the entity is in act on it, as a move would make them. */
 	public void func_70636_d() {
+		func_145775_I();
 	}
 
 	/** getActivePotionEffects */

@@ -9,8 +9,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The vanilla items that the mod names, registered under their names; then every vanilla block
- * registered by then gets its block item, under the block's name.
+ * The vanilla items that the mod names (in code or in its tag data), registered under their names;
+ * then every vanilla block registered by then gets its block item, under the block's name.
  */
 public class Items {
 	public static final Item field_190931_a = register("air", new BlockItem(Blocks.field_150350_a, new Item.Properties()));
@@ -26,6 +26,14 @@ public class Items {
 	public static final Item field_191525_da = register("iron_nugget", new Item(new Item.Properties()));
 
 	static {
+		// The vanilla tools that the mod's item tags list by name (data/minecraft/tags/items:
+		// shovels, axes, pathmakers), each with the durability of its tier.
+		String[] tiers = {"wooden", "stone", "iron", "golden", "diamond"};
+		int[] uses = {59, 131, 250, 32, 1561};
+		for (int i = 0; i < tiers.length; i++) {
+			register(tiers[i] + "_shovel", new Item(new Item.Properties().func_200918_c(uses[i])));
+			register(tiers[i] + "_axe", new Item(new Item.Properties().func_200918_c(uses[i])));
+		}
 		for (Block block : new ArrayList<>(ForgeRegistries.BLOCKS.getValues())) {
 			ResourceLocation name = block.getRegistryName();
 			if ("minecraft".equals(name.func_110624_b()) && !Item.field_179220_a.containsKey(block) && !ForgeRegistries.ITEMS.containsKey(name))

@@ -7,7 +7,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	static {
 		for (String name : new String[]{"ambient.cave", "entity.blaze.ambient", "entity.blaze.death", "entity.blaze.hurt", "entity.cow.hurt",
-				"entity.generic.death", "entity.generic.hurt", "entity.villager.ambient", "entity.villager.no", "entity.wither.ambient",
+				"entity.generic.death", "entity.generic.hurt", "entity.villager.ambient", "entity.villager.no", "entity.vindicator.ambient",
+				"entity.vindicator.death", "entity.vindicator.hurt", "entity.wither.ambient",
 				"entity.wither.death", "entity.wither.hurt", "entity.zombie.death", "item.axe.strip"}) {
 			ResourceLocation location = new ResourceLocation("minecraft", name);
 			SoundEvent sound = new SoundEvent(location);

@@ -18,8 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Steam of a geyser: walk-through, drops nothing, and each tick runs GeysersteamUpdateTickProcedure,
- * which lets the column rise and fade.
+ * Steam of a geyser: walk-through, drops nothing, and each random tick runs
+ * GeysersteamUpdateTickProcedure, which lets the column rise and fade.
  */
 @HodgePodgeIiiModElements.ModElement.Tag
 public class GeysersteamblockBlock extends HodgePodgeIiiModElements.ModElement {

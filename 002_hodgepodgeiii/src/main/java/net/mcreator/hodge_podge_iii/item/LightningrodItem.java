@@ -1,0 +1,31 @@
+package net.mcreator.hodge_podge_iii.item;
+
+import net.mcreator.hodge_podge_iii.HodgePodgeIiiModElements;
+import net.mcreator.hodge_podge_iii.itemgroup.HodgepodgeitemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Lightning rod: what every thunderblaze drops on death.
+ */
+@HodgePodgeIiiModElements.ModElement.Tag
+public class LightningrodItem extends HodgePodgeIiiModElements.ModElement {
+	@ObjectHolder("hodge_podge_iii:lightningrod")
+	public static final Item block = null;
+
+	public LightningrodItem(HodgePodgeIiiModElements instance) {
+		super(instance, 708);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(HodgepodgeitemsItemGroup.tab).func_200917_a(64));
+			setRegistryName("lightningrod");
+		}
+	}
+}

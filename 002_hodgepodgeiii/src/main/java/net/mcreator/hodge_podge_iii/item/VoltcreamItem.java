@@ -1,0 +1,31 @@
+package net.mcreator.hodge_podge_iii.item;
+
+import net.mcreator.hodge_podge_iii.HodgePodgeIiiModElements;
+import net.mcreator.hodge_podge_iii.itemgroup.HodgepodgeitemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Volt cream: what every electroslime drops on death.
+ */
+@HodgePodgeIiiModElements.ModElement.Tag
+public class VoltcreamItem extends HodgePodgeIiiModElements.ModElement {
+	@ObjectHolder("hodge_podge_iii:voltcream")
+	public static final Item block = null;
+
+	public VoltcreamItem(HodgePodgeIiiModElements instance) {
+		super(instance, 703);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(HodgepodgeitemsItemGroup.tab).func_200917_a(64));
+			setRegistryName("voltcream");
+		}
+	}
+}
