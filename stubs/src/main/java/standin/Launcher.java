@@ -14,7 +14,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -89,10 +88,6 @@ public final class Launcher {
 		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("The mods could not be loaded", e);
 		}
-	}
-
-	public static Map<String, IEventBus> getModBuses() {
-		return Collections.unmodifiableMap(modBuses);
 	}
 
 	private static void post(Event event) {

@@ -116,13 +116,14 @@ public class BlocksAndTabsTest {
 				{Blocks.field_150343_Z, GlowingobsidianBlock.block}, {Blocks.field_196658_i, Blocks.field_150391_bh},
 				{Blocks.field_150391_bh, Blocks.field_196658_i}, {Blocks.field_150346_d, Blocks.field_196661_l},
 				{Blocks.field_196661_l, Blocks.field_150346_d}, {DeadgrassBlock.block, Blocks.field_196660_k},
-				{Blocks.field_196660_k, DeadgrassBlock.block}, {Blocks.field_196617_K, Blocks.field_196617_K}};
+				{Blocks.field_196660_k, DeadgrassBlock.block},
+				{ForgeRegistries.BLOCKS.getValue(new ResourceLocation("spruce_log")), Blocks.field_196617_K}};
 		for (Block[] swap : swaps) {
 			ServerPlayerEntity player = TestPlayers.holding(TestPlayers.player(1100, 65, 1001), new ItemStack(swap[0], 3));
 			TestPlayers.rightClick(player, altar, Direction.NORTH);
 			String what = swap[0].getRegistryName() + " -> " + swap[1].getRegistryName();
-			assertEquals(what, swap[0] == swap[1] ? 3 : 2, TestPlayers.count(player, swap[0].func_199767_j()));
-			assertEquals(what, swap[0] == swap[1] ? 3 : 1, TestPlayers.count(player, swap[1].func_199767_j()));
+			assertEquals(what, 2, TestPlayers.count(player, swap[0].func_199767_j()));
+			assertEquals(what, 1, TestPlayers.count(player, swap[1].func_199767_j()));
 		}
 		ServerPlayerEntity emptyHanded = TestPlayers.player(1100, 65, 1001);
 		TestPlayers.rightClick(emptyHanded, altar, Direction.NORTH);

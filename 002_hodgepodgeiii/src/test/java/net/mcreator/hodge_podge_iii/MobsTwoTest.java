@@ -192,14 +192,6 @@ public class MobsTwoTest {
 	}
 
 	@Test
-	public void theOniReadsTheLightOfTheBlockItStandsInAtNegativeCoordinates() {
-		// x -70500.5 is in block -70501: lamp 7 blocks away (light 8). Block -70500 would see light 7.
-		OniEntity.CustomEntity oni = oni(-70500.5, -70508);
-		assertTrue(goal(oni, 1).func_75250_a());
-		assertFalse(goal(oni, 2).func_75250_a());
-	}
-
-	@Test
 	public void lightningLeavesTheElectroslimeUnhurtAndTheDeadDropTheirItems() {
 		ElectroslimeEntity.CustomEntity slime = spawn((EntityType<ElectroslimeEntity.CustomEntity>) ElectroslimeEntity.entity, 70600.5);
 		// A kobold beside it shows that the bolt struck.

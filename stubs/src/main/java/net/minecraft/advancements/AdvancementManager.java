@@ -13,8 +13,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -49,10 +47,6 @@ public class AdvancementManager {
 
 	public Advancement func_192778_a(ResourceLocation id) {
 		return advancements.get(id);
-	}
-
-	public Collection<Advancement> func_195438_b() {
-		return Collections.unmodifiableCollection(advancements.values());
 	}
 
 	private void loadRoot(URL root) throws IOException, URISyntaxException {

@@ -45,10 +45,6 @@ public class AdvancementProgress {
 		return names(false);
 	}
 
-	public Iterable<String> func_192102_e() {
-		return names(true);
-	}
-
 	private List<String> names(boolean obtained) {
 		List<String> names = new ArrayList<>();
 		for (Map.Entry<String, Boolean> entry : criteria.entrySet())

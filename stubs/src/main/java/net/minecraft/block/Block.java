@@ -47,13 +47,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
 	/** stateContainer */
 	protected final StateContainer<Block, BlockState> field_176227_L;
-	private final float hardness;
-	private final float resistance;
 	private final int lightValue;
-	private final SoundType soundType;
 	private final MaterialColor materialColor;
-	private final ToolType harvestTool;
-	private final int harvestLevel;
 	private final boolean blocksMovement;
 	private final boolean ticksRandomly;
 	private BlockState defaultState;
@@ -61,12 +56,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
 		this.materialColor = properties.materialColor;
-		this.hardness = properties.hardness;
-		this.resistance = properties.resistance;
 		this.lightValue = properties.lightValue;
-		this.soundType = properties.soundType;
-		this.harvestTool = properties.harvestTool;
-		this.harvestLevel = properties.harvestLevel;
 		this.blocksMovement = properties.blocksMovement;
 		this.ticksRandomly = properties.ticksRandomly;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
@@ -240,34 +230,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return false;
 	}
 
-	/** getBlockHardness: -1 is unbreakable. */
-	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {
-		return hardness;
-	}
-
-	/** getExplosionResistance */
-	public float func_149638_a() {
-		return resistance;
-	}
-
 	/** getLightValue */
 	public int func_149750_m(BlockState state) {
 		return lightValue;
-	}
-
-	/** getSoundType */
-	public SoundType func_220072_p(BlockState state) {
-		return soundType;
-	}
-
-	/** Forge: the tool that harvests it, or null. */
-	public ToolType getHarvestTool(BlockState state) {
-		return harvestTool;
-	}
-
-	/** Forge: the tool level needed, -1 when any. */
-	public int getHarvestLevel(BlockState state) {
-		return harvestLevel;
 	}
 
 	/** asItem */
@@ -285,12 +250,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static class Properties {
 		private final Material material;
 		private final MaterialColor materialColor;
-		private float hardness;
-		private float resistance;
 		private int lightValue;
-		private SoundType soundType = SoundType.field_185851_d;
-		private ToolType harvestTool;
-		private int harvestLevel = -1;
 		private boolean blocksMovement = true;
 		private boolean ticksRandomly;
 
@@ -304,16 +264,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return new Block.Properties(material);
 		}
 
-		/** sound */
+		/** sound (nothing plays sounds here) */
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
-		/** hardnessAndResistance */
+		/** hardnessAndResistance (nothing here reads them: breaking is at once, and there are no explosions) */
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
@@ -340,13 +297,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 
+		/** Forge: the tool that harvests it (nothing here reads it). */
 		public Block.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 
+		/** Forge: the tool level needed (nothing here reads it). */
 		public Block.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 	}

@@ -32,6 +32,11 @@ public class Blocks {
 	/** MYCELIUM */
 	public static final Block field_150391_bh = register("mycelium", Material.field_151577_b, SoundType.field_185850_c, 0.6F, 0.6F, 0);
 
+	static {
+		// named by no file, only by the vanilla logs tag that the mirror altar reads
+		register("spruce_log", Material.field_151575_d, SoundType.field_185848_a, 2.0F, 2.0F, 0);
+	}
+
 	private static Block register(String name, Material material, SoundType sound, float hardness, float resistance, int light) {
 		Block block = new Block(Block.Properties.func_200945_a(material).func_200947_a(sound).func_200948_a(hardness, resistance).func_200951_a(light));
 		block.setRegistryName(new ResourceLocation("minecraft", name));

@@ -7,7 +7,6 @@ import net.minecraft.state.EnumProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.Half;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 
 /** Stairs: a facing and an upper or lower half (the corner shapes are not kept). */
@@ -16,12 +15,9 @@ public class StairsBlock extends Block {
 	public static final DirectionProperty field_176309_a = HorizontalBlock.field_185512_D;
 	/** HALF */
 	public static final EnumProperty<Half> field_176308_b = EnumProperty.func_177709_a("half", Half.class);
-	/** The block state these stairs are made after. */
-	private final BlockState modelState;
 
 	protected StairsBlock(BlockState modelState, Block.Properties properties) {
 		super(properties);
-		this.modelState = modelState;
 		func_180632_j(func_176223_P().func_206870_a(field_176309_a, Direction.NORTH).func_206870_a(field_176308_b, Half.BOTTOM));
 	}
 
@@ -42,10 +38,5 @@ public class StairsBlock extends Block {
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rotation) {
 		return state.func_206870_a(field_176309_a, rotation.func_185831_a(state.func_177229_b(field_176309_a)));
-	}
-
-	@Override
-	public BlockState func_185471_a(BlockState state, Mirror mirror) {
-		return state.func_185907_a(mirror.func_185800_a(state.func_177229_b(field_176309_a)));
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.effect.LightningBoltEntity;
@@ -28,10 +27,7 @@ import net.minecraft.world.server.ServerWorld;
  * persistent NBT. No physics: motion is kept, not applied.
  */
 public abstract class Entity {
-	private static int nextEntityId;
 	private final EntityType<?> type;
-	private final int entityId = ++nextEntityId;
-	private final UUID uniqueID = UUID.randomUUID();
 	public World field_70170_p;
 	public double field_70165_t;
 	public double field_70163_u;
@@ -54,14 +50,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public int func_145782_y() {
-		return entityId;
-	}
-
-	public UUID func_110124_au() {
-		return uniqueID;
 	}
 
 	/** Forge: NBT kept with the entity for mods (created on first use). */
@@ -249,14 +237,6 @@ public abstract class Entity {
 		customName = name;
 	}
 
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
-	public boolean func_145818_k_() {
-		return customName != null;
-	}
-
 	/** getName: the custom name, else the type's name. */
 	public ITextComponent func_200200_C_() {
 		return customName != null ? customName : new StringTextComponent(type == null ? "entity" : type.getTranslationKey());
@@ -265,10 +245,6 @@ public abstract class Entity {
 	/** getDisplayName */
 	public ITextComponent func_145748_c_() {
 		return func_200200_C_();
-	}
-
-	/** sendMessage: only players keep messages. */
-	public void func_145747_a(ITextComponent message) {
 	}
 
 	@Override

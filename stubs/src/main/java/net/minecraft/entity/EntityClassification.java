@@ -3,5 +3,5 @@ package net.minecraft.entity;
 
 /** The spawn group of an entity type. */
 public enum EntityClassification {
-	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+	MONSTER, MISC
 }

@@ -9,7 +9,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
-/** Where each entity type may spawn naturally: placement type, heightmap and the predicate that decides. */
+/** Where each entity type may spawn naturally: placement type and the predicate that decides. */
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, EntitySpawnPlacementRegistry.Entry> REGISTRY = new HashMap<>();
 
@@ -18,19 +18,13 @@ public class EntitySpawnPlacementRegistry {
 			Heightmap.Type heightmapType, EntitySpawnPlacementRegistry.IPlacementPredicate<T> predicate) {
 		if (REGISTRY.containsKey(type))
 			throw new IllegalStateException("Duplicate registration for type " + type);
-		REGISTRY.put(type, new EntitySpawnPlacementRegistry.Entry(placementType, heightmapType, predicate));
+		REGISTRY.put(type, new EntitySpawnPlacementRegistry.Entry(placementType, predicate));
 	}
 
 	/** The placement type of the type, null when it has none. */
 	public static EntitySpawnPlacementRegistry.PlacementType getPlacementType(EntityType<?> type) {
 		EntitySpawnPlacementRegistry.Entry entry = REGISTRY.get(type);
 		return entry == null ? null : entry.placementType;
-	}
-
-	/** The heightmap the type spawns on, null when it has none. */
-	public static Heightmap.Type getHeightmapType(EntityType<?> type) {
-		EntitySpawnPlacementRegistry.Entry entry = REGISTRY.get(type);
-		return entry == null ? null : entry.heightmapType;
 	}
 
 	/** The type's predicate for the position; a type without one may spawn anywhere. */
@@ -52,13 +46,10 @@ public class EntitySpawnPlacementRegistry {
 
 	private static class Entry {
 		private final EntitySpawnPlacementRegistry.PlacementType placementType;
-		private final Heightmap.Type heightmapType;
 		private final EntitySpawnPlacementRegistry.IPlacementPredicate<?> predicate;
 
-		Entry(EntitySpawnPlacementRegistry.PlacementType placementType, Heightmap.Type heightmapType,
-				EntitySpawnPlacementRegistry.IPlacementPredicate<?> predicate) {
+		Entry(EntitySpawnPlacementRegistry.PlacementType placementType, EntitySpawnPlacementRegistry.IPlacementPredicate<?> predicate) {
 			this.placementType = placementType;
-			this.heightmapType = heightmapType;
 			this.predicate = predicate;
 		}
 	}

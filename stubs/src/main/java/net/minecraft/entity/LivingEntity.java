@@ -32,10 +32,6 @@ public abstract class LivingEntity extends Entity {
 	private final ItemStack[] handInventory = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 	private final ItemStack[] armorInventory = {ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a,
 			ItemStack.field_190927_a};
-	/** isSwingInProgress */
-	public boolean field_82175_bq;
-	/** swingingHand */
-	public Hand field_184622_au;
 	/** deathTime */
 	public int field_70725_aQ;
 	private float health;
@@ -174,11 +170,6 @@ public abstract class LivingEntity extends Entity {
 		return revengeTarget;
 	}
 
-	/** The player who last hurt this entity, if any. */
-	public PlayerEntity getAttackingPlayer() {
-		return attackingPlayer;
-	}
-
 	/** tick: the base tick (effects), the item in use, the living tick; the dead are removed after 20 ticks. */
 	@Override
 	public void func_70071_h_() {
@@ -230,11 +221,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** removePotionEffect */
-	public boolean func_195063_d(Effect potion) {
-		return activePotions.remove(potion) != null;
-	}
-
 	/** clearActivePotions */
 	public boolean func_195061_cb() {
 		boolean any = !activePotions.isEmpty();
@@ -281,10 +267,8 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
-	/** swingArm */
+	/** swingArm: nothing is shown. */
 	public void func_184609_a(Hand hand) {
-		field_82175_bq = true;
-		field_184622_au = hand;
 	}
 
 	/** sendBreakAnimation: nothing is shown. */
@@ -309,16 +293,6 @@ public abstract class LivingEntity extends Entity {
 	/** isHandActive */
 	public boolean func_184587_cr() {
 		return !activeItemStack.func_190926_b();
-	}
-
-	/** getActiveItemStack */
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	/** getItemInUseCount: ticks of use left. */
-	public int func_184605_cv() {
-		return activeItemStackUseCount;
 	}
 
 	/** resetActiveHand */

@@ -7,7 +7,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -17,8 +16,7 @@ import net.minecraft.world.World;
 
 /**
  * A living entity with goals: the goal and target selectors (filled by func_184651_r when it is
- * made on the server), an attack target, no-AI and persistence flags, experience value, and the
- * right-click and spawn hooks.
+ * made on the server), an attack target, a no-AI flag, and the right-click and spawn hooks.
  */
 public abstract class MobEntity extends LivingEntity {
 	/** goalSelector */
@@ -29,7 +27,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	private LivingEntity attackTarget;
 	private boolean noAI;
-	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -48,29 +45,13 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	/** The experience this mob gives when killed. */
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	/** setNoAI */
 	public void func_94061_f(boolean disable) {
 		noAI = disable;
 	}
 
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
-	/** enablePersistence */
+	/** enablePersistence: nothing despawns in the stand-in. */
 	public void func_110163_bv() {
-		persistenceRequired = true;
-	}
-
-	/** isNoDespawnRequired */
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	/** canDespawn, given the distance to the nearest player. */
@@ -101,13 +82,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	/** updateAITasks: nothing by default. */
 	protected void func_70619_bc() {
-	}
-
-	/** attackEntityAsMob: hits the target with this mob's attack damage. */
-	public boolean func_70652_k(Entity target) {
-		float damage = func_110148_a(SharedMonsterAttributes.field_111264_e) == null ? 0.0F
-				: (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-		return target.func_70097_a(DamageSource.func_76358_a(this), damage);
 	}
 
 	/** processInitialInteract: the mob's own right-click handling. */

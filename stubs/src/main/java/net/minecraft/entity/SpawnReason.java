@@ -3,5 +3,5 @@ package net.minecraft.entity;
 
 /** Why a mob is being spawned. */
 public enum SpawnReason {
-	NATURAL, SPAWN_EGG, MOB_SUMMONED
+	NATURAL
 }

@@ -3,26 +3,15 @@ package net.minecraft.inventory;
 
 /** The equipment slots, each with its index within its group (hands, or armor from the feet up). */
 public enum EquipmentSlotType {
-	MAINHAND(EquipmentSlotType.Group.HAND, 0), OFFHAND(EquipmentSlotType.Group.HAND, 1), FEET(EquipmentSlotType.Group.ARMOR, 0),
-	LEGS(EquipmentSlotType.Group.ARMOR, 1), CHEST(EquipmentSlotType.Group.ARMOR, 2), HEAD(EquipmentSlotType.Group.ARMOR, 3);
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
-	private final EquipmentSlotType.Group slotType;
 	private final int index;
 
-	EquipmentSlotType(EquipmentSlotType.Group slotType, int index) {
-		this.slotType = slotType;
+	EquipmentSlotType(int index) {
 		this.index = index;
-	}
-
-	public EquipmentSlotType.Group func_188453_a() {
-		return slotType;
 	}
 
 	public int func_188454_b() {
 		return index;
-	}
-
-	public enum Group {
-		HAND, ARMOR
 	}
 }

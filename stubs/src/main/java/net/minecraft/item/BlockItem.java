@@ -1,15 +1,11 @@
 /* Stand-in for Minecraft 1.14.4 and Forge: not the real code, only what the mod calls. */
 package net.minecraft.item;
 
-import java.util.List;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 /** The item of a block: using it on a block places the block. */
@@ -20,16 +16,6 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 		field_179220_a.put(block, this);
-	}
-
-	public Block func_179223_d() {
-		return block;
-	}
-
-	/** The tooltip lines are the block's. */
-	@Override
-	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
-		block.func_190948_a(stack, world, tooltip, flag);
 	}
 
 	@Override

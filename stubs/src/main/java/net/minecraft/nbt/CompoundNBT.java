@@ -24,16 +24,6 @@ public class CompoundNBT {
 		return number(key).doubleValue();
 	}
 
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
-	public CompoundNBT func_74737_b() {
-		CompoundNBT copy = new CompoundNBT();
-		copy.values.putAll(values);
-		return copy;
-	}
-
 	private Number number(String key) {
 		Object value = values.get(key);
 		return value instanceof Number ? (Number) value : 0;

@@ -5,14 +5,9 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A potion effect kind: its type and colour; of the vanilla ones here, wither hurts on its ticks. */
+/** A potion effect kind; of the vanilla ones here, wither hurts on its ticks. */
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
-
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
 	}
 
 	/** What the effect does to the entity on a tick where it is ready. */
@@ -28,18 +23,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 			return interval <= 0 || duration % interval == 0;
 		}
 		return false;
-	}
-
-	public boolean func_76403_b() {
-		return false;
-	}
-
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
 	}
 
 	@Override

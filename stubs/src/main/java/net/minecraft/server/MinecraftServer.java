@@ -33,11 +33,6 @@ public class MinecraftServer {
 		return worlds.get(type);
 	}
 
-	/** getWorlds */
-	public Iterable<ServerWorld> func_212370_w() {
-		return Collections.unmodifiableCollection(worlds.values());
-	}
-
 	/** getPlayerList */
 	public PlayerList func_184103_al() {
 		return playerList;

@@ -42,11 +42,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		this.validStates = ImmutableList.copyOf(statesByValues.values());
 	}
 
-	/** getValidStates */
-	public ImmutableList<S> func_177619_a() {
-		return validStates;
-	}
-
 	/** getBaseState: the state with the first value of every property. */
 	public S func_177621_b() {
 		return validStates.get(0);

@@ -21,10 +21,6 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	/** FALL */
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
-	/** GENERIC */
-	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
-	/** MAGIC */
-	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
 	/** WITHER */
 	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
 
@@ -32,8 +28,6 @@ public class DamageSource {
 	public final String field_76373_n;
 	private boolean isUnblockable;
 	private boolean isFireDamage;
-	private boolean isMagicDamage;
-	private boolean isProjectile;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
@@ -51,12 +45,12 @@ public class DamageSource {
 
 	/** causeArrowDamage: the arrow hits, its shooter is the true source. */
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new IndirectEntityDamageSource("arrow", arrow, shooter).func_76349_b();
+		return new IndirectEntityDamageSource("arrow", arrow, shooter);
 	}
 
 	/** causeIndirectMagicDamage: a thrown potion and its thrower. */
 	public static DamageSource func_76354_b(Entity source, Entity indirect) {
-		return new IndirectEntityDamageSource("indirectMagic", source, indirect).func_76348_h().func_82726_p();
+		return new IndirectEntityDamageSource("indirectMagic", source, indirect).func_76348_h();
 	}
 
 	/** getImmediateSource: the entity that hit (the arrow for an arrow); null for the fixed kinds. */
@@ -69,11 +63,6 @@ public class DamageSource {
 		return null;
 	}
 
-	/** getDamageType */
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	/** isUnblockable: armor does not reduce it. */
 	public boolean func_76363_c() {
 		return isUnblockable;
@@ -82,16 +71,6 @@ public class DamageSource {
 	/** isFireDamage */
 	public boolean func_76347_k() {
 		return isFireDamage;
-	}
-
-	/** isMagicDamage */
-	public boolean func_82725_o() {
-		return isMagicDamage;
-	}
-
-	/** isProjectile */
-	public boolean func_76352_a() {
-		return isProjectile;
 	}
 
 	/** setDamageBypassesArmor */
@@ -103,18 +82,6 @@ public class DamageSource {
 	/** setFireDamage */
 	protected DamageSource func_76361_j() {
 		isFireDamage = true;
-		return this;
-	}
-
-	/** setMagicDamage */
-	public DamageSource func_82726_p() {
-		isMagicDamage = true;
-		return this;
-	}
-
-	/** setProjectile */
-	public DamageSource func_76349_b() {
-		isProjectile = true;
 		return this;
 	}
 

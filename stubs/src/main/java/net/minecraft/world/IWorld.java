@@ -1,9 +1,6 @@
 /* Stand-in for Minecraft 1.14.4 and Forge: not the real code, only what the mod calls. */
 package net.minecraft.world;
 
-import java.util.Random;
-
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -18,20 +15,11 @@ public interface IWorld extends IWorldReader {
 	/** getWorld */
 	World func_201672_e();
 
-	/** getRandom */
-	Random func_201674_k();
-
 	/** setBlockState with update flags (1 neighbours, 2 clients, 3 both). */
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
-	/** destroyBlock: replaces the block with air, spawning its drops when asked. */
-	boolean func_175655_b(BlockPos pos, boolean dropBlock);
-
 	/** addEntity */
 	boolean func_217376_c(Entity entity);
-
-	/** getPendingBlockTicks */
-	ITickList<Block> func_205220_G_();
 
 	/** getHeight: the position just above the highest block of the column. */
 	BlockPos func_205770_a(Heightmap.Type type, BlockPos pos);

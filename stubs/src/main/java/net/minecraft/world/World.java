@@ -8,13 +8,10 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Predicate;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
@@ -27,13 +24,11 @@ import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.Heightmap;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraft.world.storage.loot.LootContext;
 
 /**
  * A world without chunks or terrain: block states by position (air where nothing was set, and
- * outside heights 0..255), the entities added to it, a random, game and day time, and ticks
- * scheduled for blocks. Sounds and particles are not kept. Light is a plain model (see getLight).
+ * outside heights 0..255), the entities added to it and a random. Time does not pass. Sounds and
+ * particles are not kept. Light is a plain model (see getLight).
  */
 public abstract class World implements IWorld {
 	/** The first height above the world. */
@@ -46,25 +41,7 @@ public abstract class World implements IWorld {
 	public final Dimension field_73011_w;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	protected final List<Object[]> scheduledTicks = new ArrayList<>();
-	protected long gameTime;
-	protected long dayTime;
 	private ChunkGenerator<?> generator;
-	private final ITickList<Block> pendingBlockTicks = new ITickList<Block>() {
-		@Override
-		public boolean func_205359_a(BlockPos pos, Block block) {
-			for (Object[] tick : scheduledTicks)
-				if (tick[0].equals(pos) && tick[1] == block)
-					return true;
-			return false;
-		}
-
-		@Override
-		public void func_205360_a(BlockPos pos, Block block, int delay) {
-			if (!func_205359_a(pos, block))
-				scheduledTicks.add(new Object[]{pos, block, gameTime + Math.max(delay, 0)});
-		}
-	};
 
 	protected World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -82,11 +59,6 @@ public abstract class World implements IWorld {
 	@Override
 	public World func_201672_e() {
 		return this;
-	}
-
-	@Override
-	public Random func_201674_k() {
-		return field_73012_v;
 	}
 
 	@Override
@@ -146,24 +118,6 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	/**
-	 * Replaces the block with air. With dropBlock, on a server, the stacks of the block's getDrops
-	 * (with a loot context of this world) are spawned as item entities at the block's centre.
-	 */
-	@Override
-	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		BlockState state = func_180495_p(pos);
-		if (state.func_177230_c() == Blocks.field_150350_a)
-			return false;
-		if (dropBlock && this instanceof ServerWorld) {
-			List<ItemStack> drops = state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) this));
-			for (ItemStack stack : drops)
-				if (!stack.func_190926_b())
-					func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
-		}
-		return func_180501_a(pos, air(), 3);
-	}
-
 	/** Adds the entity once; true when it is in the world. */
 	@Override
 	public boolean func_217376_c(Entity entity) {
@@ -191,11 +145,6 @@ public abstract class World implements IWorld {
 	}
 
 	@Override
-	public ITickList<Block> func_205220_G_() {
-		return pendingBlockTicks;
-	}
-
-	@Override
 	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
 		for (int y = HEIGHT - 1; y >= 0; y--)
 			if (!func_175623_d(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p())))
@@ -220,14 +169,14 @@ public abstract class World implements IWorld {
 
 	/**
 	 * A plain light model: sky light is 15 where the sky is open above the position in a dimension
-	 * with sky light (4 at night, from day time 13000 to 23000), 0 elsewhere; block light is the
+	 * with sky light (time does not pass, so it is always day), 0 elsewhere; block light is the
 	 * highest light value of a block minus its distance (in steps along the axes) to the position.
 	 */
 	@Override
 	public int func_201696_r(BlockPos pos) {
 		int sky = 0;
 		if (field_73011_w.func_186058_p().func_218272_d() && func_175678_i(pos))
-			sky = func_72935_r() ? 15 : 4;
+			sky = 15;
 		BlockState here = func_180495_p(pos);
 		int light = Math.max(sky, here.func_177230_c().func_149750_m(here));
 		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
@@ -240,26 +189,6 @@ public abstract class World implements IWorld {
 			light = Math.max(light, value - distance);
 		}
 		return light;
-	}
-
-	/** getGameTime */
-	public long func_82737_E() {
-		return gameTime;
-	}
-
-	/** getDayTime */
-	public long func_72820_D() {
-		return dayTime;
-	}
-
-	/** setDayTime */
-	public void func_72877_b(long time) {
-		this.dayTime = time;
-	}
-
-	/** isDaytime: day time within 0..12999 of the day. */
-	public boolean func_72935_r() {
-		return Math.floorMod(dayTime, 24000L) < 13000L;
 	}
 
 	/** Sounds are not kept. */

@@ -19,10 +19,6 @@ public class ModList {
 		mods.put(modId, new ModFileInfo(scanData));
 	}
 
-	public boolean isLoaded(String modId) {
-		return mods.containsKey(modId);
-	}
-
 	public ModFileInfo getModFileById(String modId) {
 		return mods.get(modId);
 	}

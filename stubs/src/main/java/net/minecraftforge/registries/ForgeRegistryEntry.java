@@ -5,16 +5,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
 public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
-	private final Class<V> registryType;
 	private ResourceLocation registryName;
-
-	@SuppressWarnings("unchecked")
-	protected ForgeRegistryEntry() {
-		Class<?> type = getClass();
-		while (type.getSuperclass() != ForgeRegistryEntry.class)
-			type = type.getSuperclass();
-		this.registryType = (Class<V>) type;
-	}
 
 	/** A name without a namespace takes the namespace of the mod that is loading. */
 	@SuppressWarnings("unchecked")
@@ -32,9 +23,5 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 
 	public final ResourceLocation getRegistryName() {
 		return registryName;
-	}
-
-	public final Class<V> getRegistryType() {
-		return registryType;
 	}
 }

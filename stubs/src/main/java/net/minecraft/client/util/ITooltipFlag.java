@@ -3,14 +3,4 @@ package net.minecraft.client.util;
 
 /** Whether the tooltip shows the advanced lines. */
 public interface ITooltipFlag {
-	boolean func_194127_a();
-
-	enum TooltipFlags implements ITooltipFlag {
-		NORMAL, ADVANCED;
-
-		@Override
-		public boolean func_194127_a() {
-			return this == ADVANCED;
-		}
-	}
 }

@@ -1,20 +1,14 @@
 /* Stand-in for Minecraft 1.14.4 and Forge: not the real code, only what the mod calls. */
 package net.minecraft.entity.boss;
 
-import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
 
-/** The wither (EntityType.WITHER): an undead boss. */
+/** The wither (EntityType.WITHER): a boss. */
 public class WitherEntity extends MonsterEntity {
 	public WitherEntity(EntityType<? extends WitherEntity> type, World world) {
 		super(type, world);
-	}
-
-	@Override
-	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.field_223223_b_;
 	}
 
 	@Override

@@ -21,10 +21,6 @@ public class LightningBoltEntity extends Entity {
 		this.effectOnly = effectOnly;
 	}
 
-	public boolean isEffectOnly() {
-		return effectOnly;
-	}
-
 	@Override
 	public IPacket<?> func_213297_N() {
 		return NetworkHooks.getEntitySpawningPacket(this);

@@ -11,7 +11,6 @@ import net.minecraftforge.fml.network.NetworkHooks;
 /** An item stack lying in the world. */
 public class ItemEntity extends Entity {
 	private ItemStack stack = ItemStack.field_190927_a;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
 		super(type, world);
@@ -31,20 +30,5 @@ public class ItemEntity extends Entity {
 	/** getItem */
 	public ItemStack func_92059_d() {
 		return stack;
-	}
-
-	/** setItem */
-	public void func_92058_a(ItemStack stack) {
-		this.stack = stack;
-	}
-
-	/** setDefaultPickupDelay: 10 ticks. */
-	public void func_174869_p() {
-		pickupDelay = 10;
-	}
-
-	/** setPickupDelay */
-	public void func_174867_a(int ticks) {
-		pickupDelay = ticks;
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
@@ -36,10 +35,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	/** experienceLevel */
 	public int field_71068_ca;
-	/** experienceTotal */
-	public int field_71067_cb;
-	/** experience: progress to the next level, 0 to 1. */
-	public float field_71106_cc;
 	private final GameProfile gameProfile;
 	private final FoodStats foodStats = new FoodStats();
 	private final List<ITextComponent> chatMessages = new ArrayList<>();
@@ -89,35 +84,19 @@ public abstract class PlayerEntity extends LivingEntity {
 		gameType.func_77147_a(field_71075_bZ);
 	}
 
-	/** isCreative */
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	/** canPlayerEdit: the abilities allow building at all. */
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
 	}
 
-	/** addExperienceLevel: below level 0 all experience is gone. */
+	/** addExperienceLevel: never below level 0. */
 	public void func_82242_a(int levels) {
-		field_71068_ca += levels;
-		if (field_71068_ca < 0) {
-			field_71068_ca = 0;
-			field_71106_cc = 0.0F;
-			field_71067_cb = 0;
-		}
+		field_71068_ca = Math.max(0, field_71068_ca + levels);
 	}
 
 	/** sendStatusMessage: to the action bar, or to chat. */
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		(actionBar ? actionBarMessages : chatMessages).add(message);
-	}
-
-	/** sendMessage: to chat. */
-	@Override
-	public void func_145747_a(ITextComponent message) {
-		chatMessages.add(message);
 	}
 
 	/** The chat messages sent to this player, oldest first. */
@@ -163,16 +142,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		field_71071_by.func_70429_k();
-	}
-
-	/** dropItem: the stack thrown from the player as an item entity. */
-	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
-		if (stack.func_190926_b())
-			return null;
-		ItemEntity item = new ItemEntity(field_70170_p, field_70165_t, field_70163_u + func_70047_e() - 0.3D, field_70161_v, stack);
-		item.func_174867_a(40);
-		field_70170_p.func_217376_c(item);
-		return item;
 	}
 
 	/**

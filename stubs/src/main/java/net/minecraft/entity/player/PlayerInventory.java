@@ -63,7 +63,7 @@ public class PlayerInventory {
 	}
 
 	/**
-	 * addItemStackToInventory: fills stacks of the same item (same damage and tag) in the main
+	 * addItemStackToInventory: fills stacks of the same item (same damage) in the main
 	 * slots, then empty main slots. The stack shrinks by what went in; true if any did.
 	 */
 	public boolean func_70441_a(ItemStack stack) {
@@ -93,9 +93,7 @@ public class PlayerInventory {
 	}
 
 	private static boolean canMerge(ItemStack slot, ItemStack stack) {
-		if (slot.func_77973_b() != stack.func_77973_b() || slot.func_77952_i() != stack.func_77952_i())
-			return false;
-		return slot.func_77978_p() == null ? stack.func_77978_p() == null : slot.func_77978_p().equals(stack.func_77978_p());
+		return slot.func_77973_b() == stack.func_77973_b() && slot.func_77952_i() == stack.func_77952_i();
 	}
 
 	/**

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
  */
 public abstract class AbstractArrowEntity extends Entity {
 	private Entity shootingEntity;
-	private double damage = 2.0D;
+	private final double damage = 2.0D;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -45,21 +45,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** getShooter */
 	public Entity func_212360_k() {
 		return shootingEntity;
-	}
-
-	/** setShooter */
-	public void func_212361_a(Entity shooter) {
-		this.shootingEntity = shooter;
-	}
-
-	/** setDamage */
-	public void func_70239_b(double damage) {
-		this.damage = damage;
-	}
-
-	/** getDamage */
-	public double func_70242_d() {
-		return damage;
 	}
 
 	/**

@@ -2,7 +2,6 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.world.World;
@@ -11,10 +10,6 @@ import net.minecraft.world.World;
 public class ArrowEntity extends AbstractArrowEntity {
 	public ArrowEntity(EntityType<? extends ArrowEntity> type, World world) {
 		super(type, world);
-	}
-
-	public ArrowEntity(World world, LivingEntity shooter) {
-		super(EntityType.ARROW, shooter, world);
 	}
 
 	@Override

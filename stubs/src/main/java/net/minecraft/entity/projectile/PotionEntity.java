@@ -8,27 +8,19 @@ import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
-/** A thrown potion and its thrower; its damage is indirect magic with this potion as the immediate source. */
+/** A thrown potion, starting at the thrower's eyes. */
 public class PotionEntity extends Entity {
-	private LivingEntity thrower;
-
 	public PotionEntity(EntityType<? extends PotionEntity> type, World world) {
 		super(type, world);
 	}
 
 	public PotionEntity(World world, LivingEntity thrower) {
 		this(EntityType.POTION, world);
-		this.thrower = thrower;
 		func_70107_b(thrower.field_70165_t, thrower.field_70163_u + thrower.func_70047_e() - 0.1D, thrower.field_70161_v);
 	}
 
 	@Override
 	public IPacket<?> func_213297_N() {
 		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	/** getThrower */
-	public LivingEntity func_85052_h() {
-		return thrower;
 	}
 }

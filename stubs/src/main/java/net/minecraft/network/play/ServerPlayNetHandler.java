@@ -8,12 +8,10 @@ import net.minecraft.server.MinecraftServer;
 
 /** A server player's connection; there is no client, so a position sent is simply where the player is. */
 public class ServerPlayNetHandler {
-	private final MinecraftServer server;
 	/** player */
 	public final ServerPlayerEntity field_147369_b;
 
 	public ServerPlayNetHandler(MinecraftServer server, ServerPlayerEntity player) {
-		this.server = server;
 		this.field_147369_b = player;
 	}
 

@@ -69,15 +69,13 @@ public class PlayerInteractionManager {
 	}
 
 	/**
-	 * processRightClickBlock: PlayerInteractEvent.RightClickBlock is posted on the Forge bus (if
-	 * cancelled, its result is returned); then the block's onBlockActivated; if that did not use the
-	 * click, the item's onItemUse on the block.
+	 * processRightClickBlock: PlayerInteractEvent.RightClickBlock is posted on the Forge bus; then the
+	 * block's onBlockActivated; if that did not use the click, the item's onItemUse on the block.
 	 */
 	public ActionResultType func_219441_a(PlayerEntity player, World world, ItemStack stack, Hand hand, BlockRayTraceResult hit) {
 		BlockPos pos = hit.func_216350_a();
 		PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, pos, hit.func_216354_b());
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return event.getCancellationResult();
+		MinecraftForge.EVENT_BUS.post(event);
 		BlockState state = world.func_180495_p(pos);
 		if (state.func_177230_c().func_220051_a(state, world, pos, player, hand, hit))
 			return ActionResultType.SUCCESS;

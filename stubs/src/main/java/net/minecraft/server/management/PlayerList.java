@@ -14,11 +14,9 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /** The players on the server. Logging in and out posts the Forge events. */
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
-		this.server = server;
 	}
 
 	/** getPlayers */

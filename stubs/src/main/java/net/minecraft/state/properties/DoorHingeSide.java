@@ -15,11 +15,6 @@ public enum DoorHingeSide implements IStringSerializable {
 	}
 
 	@Override
-	public String func_176610_l() {
-		return name;
-	}
-
-	@Override
 	public String toString() {
 		return name;
 	}

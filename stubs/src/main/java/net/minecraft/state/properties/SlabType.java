@@ -16,11 +16,6 @@ public enum SlabType implements IStringSerializable {
 	}
 
 	@Override
-	public String func_176610_l() {
-		return name;
-	}
-
-	@Override
 	public String toString() {
 		return name;
 	}

@@ -11,9 +11,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.carver.ConfiguredCarver;
-import net.minecraft.world.gen.carver.ICarverConfig;
-import net.minecraft.world.gen.carver.WorldCarver;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
 import net.minecraft.world.gen.feature.Feature;
@@ -25,19 +22,12 @@ import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A biome: the values of its builder, its features per stage, its carvers and its spawn lists. */
+/** A biome: its surface, category and water colour (the builder must set every value), its features per stage and its spawn lists. */
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	private final Biome.RainType precipitation;
 	private final Biome.Category category;
-	private final float depth;
-	private final float scale;
-	private final float temperature;
-	private final float downfall;
 	private final int waterColor;
-	private final int waterFogColor;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
-	private final Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
 	/** Every value of the builder must be set. */
@@ -47,25 +37,14 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 				|| builder.waterFogColor == null)
 			throw new IllegalStateException("You are missing parameters to build a proper biome\n" + builder);
 		this.surfaceBuilder = builder.surfaceBuilder;
-		this.precipitation = builder.precipitation;
 		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
 	}
 
 	/** createDecoratedFeature: the feature placed at the positions of the placement. */
 	public static <F extends IFeatureConfig, D extends IPlacementConfig> ConfiguredFeature<?> func_222280_a(Feature<F> feature, F config,
 			Placement<D> placement, D placementConfig) {
 		return new ConfiguredFeature<>(Feature.field_214483_aA, new DecoratedFeatureConfig(feature, config, placement, placementConfig));
-	}
-
-	/** createCarver */
-	public static <C extends ICarverConfig> ConfiguredCarver<C> func_203606_a(WorldCarver<C> carver, C config) {
-		return new ConfiguredCarver<>(carver, config);
 	}
 
 	/** addFeature */
@@ -78,28 +57,9 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return features.computeIfAbsent(stage, key -> new ArrayList<>());
 	}
 
-	/** addCarver */
-	public <C extends ICarverConfig> void func_203609_a(GenerationStage.Carving stage, ConfiguredCarver<C> carver) {
-		func_203603_a(stage).add(carver);
-	}
-
-	/** getCarvers */
-	public List<ConfiguredCarver<?>> func_203603_a(GenerationStage.Carving stage) {
-		return carvers.computeIfAbsent(stage, key -> new ArrayList<>());
-	}
-
-	/** addSpawn */
-	protected void func_201866_a(EntityClassification classification, Biome.SpawnListEntry entry) {
-		func_76747_a(classification).add(entry);
-	}
-
 	/** getSpawns: the list of the classification, which callers may add to. */
 	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification classification) {
 		return spawns.computeIfAbsent(classification, key -> new ArrayList<>());
-	}
-
-	public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder;
 	}
 
 	/** getSurfaceBuilderConfig */
@@ -107,44 +67,14 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return surfaceBuilder.field_215554_b;
 	}
 
-	/** getPrecipitation */
-	public Biome.RainType func_201851_b() {
-		return precipitation;
-	}
-
 	/** getCategory */
 	public Biome.Category func_201856_r() {
 		return category;
 	}
 
-	/** getDepth */
-	public float func_185355_j() {
-		return depth;
-	}
-
-	/** getScale */
-	public float func_185360_m() {
-		return scale;
-	}
-
-	/** getDefaultTemperature */
-	public float func_185353_n() {
-		return temperature;
-	}
-
-	/** getDownfall */
-	public float func_76727_i() {
-		return downfall;
-	}
-
 	/** getWaterColor */
 	public int func_185361_o() {
 		return waterColor;
-	}
-
-	/** getWaterFogColor */
-	public int func_204274_p() {
-		return waterFogColor;
 	}
 
 	/** getSkyColorByTemp: bluer when cold, as the game computes it. */
@@ -164,7 +94,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum Category {

@@ -7,12 +7,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.carver.WorldCarver;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
-import net.minecraft.world.gen.feature.ProbabilityConfig;
 
 /**
  * The vanilla feature sets that biomes add. The structures, monster rooms and vanilla ores are
@@ -39,10 +37,8 @@ public class DefaultBiomeFeatures {
 		return feature;
 	}
 
-	/** addCarvers: caves (chance 1 in 7) and canyons (chance 0.02) in the air stage. */
+	/** addCarvers: caves and canyons, which cut terrain; the stand-in generates none, so no carvers are kept. */
 	public static void func_222300_a(Biome biome) {
-		biome.func_203609_a(GenerationStage.Carving.AIR, Biome.func_203606_a(WorldCarver.field_222709_a, new ProbabilityConfig(0.14285715F)));
-		biome.func_203609_a(GenerationStage.Carving.AIR, Biome.func_203606_a(WorldCarver.field_222711_c, new ProbabilityConfig(0.02F)));
 	}
 
 	/** addStructures: mineshafts and strongholds, underground. */

@@ -15,20 +15,18 @@ import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
- * A kind of dimension, by name: the three vanilla ones and those that mods register through
+ * A kind of dimension, by name: the vanilla ones the mod names and those that mods register through
  * DimensionManager.registerDimension. The server makes one world for each.
  */
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	private static final Map<ResourceLocation, DimensionType> TYPES = new LinkedHashMap<>();
-	/** OVERWORLD, THE_NETHER, THE_END */
+	/** OVERWORLD, THE_NETHER */
 	public static final DimensionType field_223227_a_ = register("overworld", new DimensionType(1, "", "", OverworldDimension::new, true, null, null));
 	public static final DimensionType field_223228_b_ = register("the_nether",
 			new DimensionType(0, "_nether", "DIM-1", VanillaDimension::new, false, null, null));
-	public static final DimensionType field_223229_c_ = register("the_end", new DimensionType(2, "_end", "DIM1", VanillaDimension::new, false, null, null));
 	private final int id;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 	private final boolean hasSkyLight;
-	private final ModDimension modType;
 
 	/** The id is one more than getId gives (1 for the overworld). */
 	public DimensionType(int id, String suffix, String directory, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight,
@@ -36,7 +34,6 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		this.id = id;
 		this.factory = factory;
 		this.hasSkyLight = hasSkyLight;
-		this.modType = modType;
 	}
 
 	/** Adds the type under its name; the names are unique. */
@@ -59,11 +56,6 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		return TYPES.get(name);
 	}
 
-	/** getKey */
-	public static ResourceLocation func_212678_a(DimensionType type) {
-		return type.getRegistryName();
-	}
-
 	/** getId: 0 for the overworld, -1 for the nether, 1 for the end. */
 	public int func_186068_a() {
 		return id - 1;
@@ -79,17 +71,12 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		return factory.apply(world, this);
 	}
 
-	/** The mod dimension of a type that a mod registered, null for a vanilla one. */
-	public ModDimension getModType() {
-		return modType;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
 	}
 
-	/** The nether or the end: the stand-in has none of their biomes, so no generator. */
+	/** The nether: the stand-in has none of their biomes, so no generator. */
 	private static final class VanillaDimension extends Dimension {
 		VanillaDimension(World world, DimensionType type) {
 			super(world, type);

@@ -5,11 +5,9 @@ import net.minecraft.nbt.CompoundNBT;
 
 /** Data saved with a world under a name. */
 public abstract class WorldSavedData {
-	private final String name;
 	private boolean dirty;
 
 	public WorldSavedData(String name) {
-		this.name = name;
 	}
 
 	/** read */
@@ -26,10 +24,5 @@ public abstract class WorldSavedData {
 	/** isDirty */
 	public boolean func_76188_b() {
 		return dirty;
-	}
-
-	/** getName */
-	public String func_195925_e() {
-		return name;
 	}
 }

@@ -6,13 +6,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 /** An event about an entity. */
 public class EntityEvent extends Event {
-	private final Entity entity;
-
 	public EntityEvent(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity getEntity() {
-		return entity;
 	}
 }

@@ -8,14 +8,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 /** Posted on the Forge bus when a server starts, before it makes its worlds: the time to register dimensions. */
 public class RegisterDimensionsEvent extends Event {
-	private final Set<ResourceLocation> missing;
-
+	/** missing: the names of saved dimensions that are not registered yet (none in the stand-in). */
 	public RegisterDimensionsEvent(Set<ResourceLocation> missing) {
-		this.missing = missing;
-	}
-
-	/** The names of saved dimensions that are not registered yet: none in the stand-in. */
-	public Set<ResourceLocation> getMissingNames() {
-		return missing;
 	}
 }

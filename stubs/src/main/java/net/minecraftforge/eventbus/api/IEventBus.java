@@ -23,7 +23,7 @@ public class IEventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
 			Method method = (Method) listener[1];
 			if (!method.getParameterTypes()[0].isInstance(event) || !genericMatches(method, event))
@@ -34,7 +34,6 @@ public class IEventBus {
 				throw new RuntimeException("Listener " + method + " failed", e.getCause() != null ? e.getCause() : e);
 			}
 		}
-		return event.isCanceled();
 	}
 
 	private static boolean genericMatches(Method method, Event event) {

@@ -8,19 +8,10 @@ import net.minecraft.network.IPacket;
 public class NetworkHooks {
 	/** The packet that carries the entity's spawn message to clients (nothing is sent in the stand-in). */
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new SpawnEntityPacket(new FMLPlayMessages.SpawnEntity(entity));
+		return new SpawnEntityPacket();
 	}
 
-	/** A plain packet holding a spawn message. */
+	/** A plain packet standing for a spawn message. */
 	public static class SpawnEntityPacket implements IPacket<Object> {
-		private final FMLPlayMessages.SpawnEntity message;
-
-		SpawnEntityPacket(FMLPlayMessages.SpawnEntity message) {
-			this.message = message;
-		}
-
-		public FMLPlayMessages.SpawnEntity getMessage() {
-			return message;
-		}
 	}
 }

@@ -5,13 +5,11 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.world.GameType;
 
-/** A line of the client's player list: the player's profile and game mode. */
+/** A line of the client's player list: the player's game mode. */
 public class NetworkPlayerInfo {
-	private final GameProfile gameProfile;
 	private final GameType gameType;
 
 	public NetworkPlayerInfo(GameProfile gameProfile, GameType gameType) {
-		this.gameProfile = gameProfile;
 		this.gameType = gameType;
 	}
 

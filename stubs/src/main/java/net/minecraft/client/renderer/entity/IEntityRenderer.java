@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 
-/** A renderer with a model, as layers see it. */
+/** A renderer, as layers see it. */
 public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
-	M func_217764_d();
 }

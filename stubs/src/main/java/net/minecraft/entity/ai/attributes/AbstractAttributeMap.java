@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.14.4 and Forge: not the real code, only what the mod calls. */
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -22,10 +20,5 @@ public class AbstractAttributeMap {
 		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
 		attributes.put(attribute, instance);
 		return instance;
-	}
-
-	/** getAllAttributes */
-	public Collection<IAttributeInstance> func_111146_a() {
-		return Collections.unmodifiableCollection(attributes.values());
 	}
 }

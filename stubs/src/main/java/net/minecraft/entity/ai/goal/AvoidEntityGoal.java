@@ -11,8 +11,6 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	/** classToAvoid */
 	protected final Class<T> field_75381_h;
 	private final float avoidDistance;
-	private final double farSpeed;
-	private final double nearSpeed;
 	/** avoidTarget */
 	protected T field_75376_d;
 
@@ -20,16 +18,6 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 		this.field_75380_a = entity;
 		this.field_75381_h = classToAvoid;
 		this.avoidDistance = avoidDistance;
-		this.farSpeed = farSpeed;
-		this.nearSpeed = nearSpeed;
-	}
-
-	public Class<T> getClassToAvoid() {
-		return field_75381_h;
-	}
-
-	public float getAvoidDistance() {
-		return avoidDistance;
 	}
 
 	/** An entity of the class (not a creative player) is within the avoid distance. */

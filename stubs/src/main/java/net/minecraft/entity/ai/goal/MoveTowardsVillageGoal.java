@@ -5,16 +5,7 @@ import net.minecraft.entity.CreatureEntity;
 
 /** Walks towards a village; the stand-in has no villages, so it never runs. */
 public class MoveTowardsVillageGoal extends Goal {
-	private final CreatureEntity creature;
-	private final double speed;
-
 	public MoveTowardsVillageGoal(CreatureEntity creature, double speed) {
-		this.creature = creature;
-		this.speed = speed;
-	}
-
-	public double getSpeed() {
-		return speed;
 	}
 
 	@Override

@@ -8,13 +8,11 @@ import net.minecraft.entity.MobEntity;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	/** targetClass */
 	protected final Class<T> field_75307_b;
-	private final boolean nearbyOnly;
 	private LivingEntity nearestTarget;
 
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		super(mob, checkSight);
 		this.field_75307_b = targetClass;
-		this.nearbyOnly = nearbyOnly;
 	}
 
 	public Class<T> getTargetClass() {

@@ -5,18 +5,7 @@ import net.minecraft.entity.MobEntity;
 
 /** Opens doors in the mob's way, closing them behind it when asked (no paths, so it never runs). */
 public class OpenDoorGoal extends Goal {
-	/** entity */
-	protected final MobEntity field_75356_a;
-	/** closeDoor */
-	private final boolean field_75275_i;
-
 	public OpenDoorGoal(MobEntity entity, boolean shouldClose) {
-		this.field_75356_a = entity;
-		this.field_75275_i = shouldClose;
-	}
-
-	public boolean closesDoor() {
-		return field_75275_i;
 	}
 
 	@Override

@@ -7,16 +7,9 @@ import net.minecraft.entity.CreatureEntity;
 public class PanicGoal extends Goal {
 	/** creature */
 	protected final CreatureEntity field_75267_a;
-	/** speed */
-	protected final double field_75265_b;
 
 	public PanicGoal(CreatureEntity creature, double speed) {
 		this.field_75267_a = creature;
-		this.field_75265_b = speed;
-	}
-
-	public double getSpeed() {
-		return field_75265_b;
 	}
 
 	@Override

@@ -3,20 +3,13 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-/** Now and then walks somewhere at the given speed (there is no pathfinding in the stand-in). */
+/** Now and then walks somewhere (there is no pathfinding in the stand-in). */
 public class RandomWalkingGoal extends Goal {
 	/** creature */
 	protected final CreatureEntity field_75457_a;
-	/** speed */
-	protected final double field_75455_e;
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
 		this.field_75457_a = creature;
-		this.field_75455_e = speed;
-	}
-
-	public double getSpeed() {
-		return field_75455_e;
 	}
 
 	/** Once in 120 asks, as the vanilla execution chance. */

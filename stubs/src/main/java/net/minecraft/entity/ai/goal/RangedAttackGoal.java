@@ -12,7 +12,6 @@ import net.minecraft.entity.MobEntity;
 public class RangedAttackGoal extends Goal {
 	private final MobEntity entityHost;
 	private final IRangedAttackMob rangedAttackEntityHost;
-	private final double entityMoveSpeed;
 	private final int maxRangedAttackTime;
 	private final float maxAttackDistance;
 	private int rangedAttackTime;
@@ -22,21 +21,8 @@ public class RangedAttackGoal extends Goal {
 			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
 		this.rangedAttackEntityHost = attacker;
 		this.entityHost = (MobEntity) attacker;
-		this.entityMoveSpeed = moveSpeed;
 		this.maxRangedAttackTime = maxAttackTime;
 		this.maxAttackDistance = maxAttackDistance;
-	}
-
-	public double getSpeed() {
-		return entityMoveSpeed;
-	}
-
-	public int getMaxAttackTime() {
-		return maxRangedAttackTime;
-	}
-
-	public float getMaxAttackDistance() {
-		return maxAttackDistance;
 	}
 
 	/** There is a living attack target. */
@@ -44,11 +30,6 @@ public class RangedAttackGoal extends Goal {
 	public boolean func_75250_a() {
 		LivingEntity target = entityHost.func_70638_az();
 		return target != null && target.func_70089_S();
-	}
-
-	@Override
-	public void func_75251_c() {
-		rangedAttackTime = 0;
 	}
 
 	@Override

@@ -5,11 +5,7 @@ import net.minecraft.entity.MobEntity;
 
 /** Keeps the mob afloat in water; the stand-in has no fluids on entities, so it never runs. */
 public class SwimGoal extends Goal {
-	/** entity */
-	private final MobEntity field_75373_a;
-
 	public SwimGoal(MobEntity entity) {
-		this.field_75373_a = entity;
 	}
 
 	@Override

@@ -2,8 +2,6 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -13,55 +11,29 @@ import net.minecraft.world.World;
 public class PlayerInteractEvent extends PlayerEvent {
 	private final Hand hand;
 	private final BlockPos pos;
-	private final Direction face;
-	private ActionResultType cancellationResult = ActionResultType.PASS;
 
 	protected PlayerInteractEvent(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
 		super(player);
 		this.hand = hand;
 		this.pos = pos;
-		this.face = face;
 	}
 
 	public Hand getHand() {
 		return hand;
 	}
 
-	/** The item in the hand used. */
-	public ItemStack getItemStack() {
-		return getPlayer().func_184586_b(hand);
-	}
-
 	public BlockPos getPos() {
 		return pos;
-	}
-
-	public Direction getFace() {
-		return face;
 	}
 
 	public World getWorld() {
 		return getPlayer().field_70170_p;
 	}
 
-	/** What the interaction returns when the event is cancelled. */
-	public ActionResultType getCancellationResult() {
-		return cancellationResult;
-	}
-
-	public void setCancellationResult(ActionResultType result) {
-		this.cancellationResult = result;
-	}
-
-	/** Posted on the Forge bus when a player right-clicks a block, before the block or item act. Cancelable. */
+	/** Posted on the Forge bus when a player right-clicks a block, before the block or item act. */
 	public static class RightClickBlock extends PlayerInteractEvent {
 		public RightClickBlock(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
 			super(player, hand, pos, face);
-		}
-
-		@Override
-		public boolean isCancelable() {
-			return true;
 		}
 	}
 }

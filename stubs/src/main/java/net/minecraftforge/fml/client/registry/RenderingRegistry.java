@@ -1,7 +1,6 @@
 /* Stand-in for Minecraft 1.14.4 and Forge: not the real code, only what the mod calls. */
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,10 +23,5 @@ public class RenderingRegistry {
 	@SuppressWarnings("unchecked")
 	public static synchronized <T extends Entity> IRenderFactory<? super T> getRenderFactory(Class<T> entityClass) {
 		return (IRenderFactory<? super T>) entityRenderers.get(entityClass);
-	}
-
-	/** Every registered entity class with its factory, in registration order. */
-	public static synchronized Map<Class<? extends Entity>, IRenderFactory<?>> getRenderFactories() {
-		return Collections.unmodifiableMap(new LinkedHashMap<>(entityRenderers));
 	}
 }

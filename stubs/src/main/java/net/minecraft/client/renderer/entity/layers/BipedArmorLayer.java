@@ -7,12 +7,7 @@ import net.minecraft.entity.LivingEntity;
 
 /** Draws worn armour with two biped models: the inner (leggings) and the outer one. */
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	public final A modelLeggings;
-	public final A modelArmor;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> entityRenderer, A modelLeggings, A modelArmor) {
 		super(entityRenderer);
-		this.modelLeggings = modelLeggings;
-		this.modelArmor = modelArmor;
 	}
 }

@@ -5,11 +5,8 @@ import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 
-/** A layer drawn over a renderer's model; keeps the renderer it belongs to. */
+/** A layer drawn over a renderer's model. */
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
-	private final IEntityRenderer<T, M> entityRenderer;
-
 	public LayerRenderer(IEntityRenderer<T, M> entityRenderer) {
-		this.entityRenderer = entityRenderer;
 	}
 }

@@ -3,15 +3,12 @@ package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.entity.LivingEntity;
 
-/** The humanoid model; only the inflation of its boxes is kept. */
+/** The humanoid model. */
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	public final float modelSize;
-
 	public BipedModel() {
 		this(0.0F);
 	}
 
 	public BipedModel(float modelSize) {
-		this.modelSize = modelSize;
 	}
 }

@@ -7,19 +7,13 @@ import java.util.List;
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.client.renderer.model.ModelBox;
 
-/** A model part: pivot, angles, boxes and children as plain data. render does nothing. */
+/** A model part: angles and boxes as plain data. render does nothing. */
 public class RendererModel {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
 	public boolean field_78809_i;
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
-	public final List<RendererModel> children = new ArrayList<>();
-	public float rotationPointX;
-	public float rotationPointY;
-	public float rotationPointZ;
-	public float textureWidth;
-	public float textureHeight;
 	private final int textureOffsetX;
 	private final int textureOffsetY;
 
@@ -30,9 +24,6 @@ public class RendererModel {
 	public RendererModel(Model model, int textureOffsetX, int textureOffsetY) {
 		this.textureOffsetX = textureOffsetX;
 		this.textureOffsetY = textureOffsetY;
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
-		model.parts.add(this);
 	}
 
 	public RendererModel func_78789_a(float x, float y, float z, int width, int height, int depth) {
@@ -41,19 +32,13 @@ public class RendererModel {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		this.rotationPointX = x;
-		this.rotationPointY = y;
-		this.rotationPointZ = z;
 	}
 
 	public RendererModel func_78787_b(int width, int height) {
-		this.textureWidth = width;
-		this.textureHeight = height;
 		return this;
 	}
 
 	public void func_78792_a(RendererModel child) {
-		children.add(child);
 	}
 
 	public void func_78785_a(float scale) {

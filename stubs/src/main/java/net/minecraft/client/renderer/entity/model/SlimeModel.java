@@ -3,11 +3,8 @@ package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.entity.Entity;
 
-/** The slime model; only the texture row of its body is kept (0 for the outer body). */
+/** The slime model. */
 public class SlimeModel<T extends Entity> extends EntityModel<T> {
-	public final int slimeBodyTexOffY;
-
 	public SlimeModel(int slimeBodyTexOffY) {
-		this.slimeBodyTexOffY = slimeBodyTexOffY;
 	}
 }

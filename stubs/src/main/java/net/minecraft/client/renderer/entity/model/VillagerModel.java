@@ -3,11 +3,8 @@ package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.entity.Entity;
 
-/** The villager model; only the inflation of its boxes is kept. */
+/** The villager model. */
 public class VillagerModel<T extends Entity> extends EntityModel<T> {
-	public final float scale;
-
 	public VillagerModel(float scale) {
-		this.scale = scale;
 	}
 }
