@@ -54,7 +54,6 @@ public final class Launcher {
 			"net.minecraft.world.dimension.DimensionType"};
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
-	private static final List<Class<?>> modClasses = new ArrayList<>();
 	private static MinecraftServer server;
 
 	private Launcher() {
@@ -122,7 +121,6 @@ public final class Launcher {
 		for (String name : names)
 			classes.add(Class.forName(name, false, loader));
 		ModList.get().add(modId, new ModFileScanData(classes));
-		modClasses.addAll(classes);
 		IEventBus bus = new IEventBus();
 		modBuses.put(modId, bus);
 		ModLoadingContext.get().setActiveNamespace(modId);
@@ -143,15 +141,17 @@ public final class Launcher {
 		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);
 		Unsafe unsafe = (Unsafe) unsafeField.get(null);
-		for (Class<?> clazz : modClasses) {
-			for (Field field : clazz.getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(field.getModifiers()))
-					continue;
-				IForgeRegistryEntry<?> value = registry.getValue(new ResourceLocation(holder.value()));
-				if (!field.getType().isInstance(value))
-					continue;
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		for (String modId : modBuses.keySet()) {
+			for (Class<?> clazz : ModList.get().getModFileById(modId).getFile().getScanResult().getClasses()) {
+				for (Field field : clazz.getDeclaredFields()) {
+					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+					if (holder == null || !Modifier.isStatic(field.getModifiers()))
+						continue;
+					IForgeRegistryEntry<?> value = registry.getValue(new ResourceLocation(holder.value()));
+					if (!field.getType().isInstance(value))
+						continue;
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				}
 			}
 		}
 	}
