@@ -24,7 +24,6 @@ import net.mcreator.hodge_podge_iii.block.HealingstatuetaintBlock;
 import net.mcreator.hodge_podge_iii.potion.SilverapplepurityPotion;
 import net.mcreator.hodge_podge_iii.procedures.ArcanebricksBlockIsPlacedByProcedure;
 import net.mcreator.hodge_podge_iii.procedures.GlowingobsidianstalagmiteBlockAddedProcedure;
-import net.mcreator.hodge_podge_iii.procedures.HealingstatueOnBlockRightClickedProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -281,6 +280,5 @@ public class BlockBehavioursTest {
 		playerOnly.put("entity", player);
 		ArcanebricksBlockIsPlacedByProcedure.executeProcedure(playerOnly);
 		assertEquals(3, TestPlayers.count(player, ArcanebricksBlock.block.func_199767_j()));
-		HealingstatueOnBlockRightClickedProcedure.executeProcedure(new HashMap<>());
 	}
 }

@@ -95,6 +95,10 @@ public class BlocksAndTabsTest {
 		assertEquals(DoubleBlockHalf.UPPER, world.func_180495_p(door.func_177984_a().func_177984_a()).func_177229_b(BlockStateProperties.field_208163_P));
 		assertEquals(1, breakAndCollect(player, door.func_177984_a(), GoldenwooddoorBlock.block.func_199767_j()));
 		assertTrue(world.func_175623_d(door.func_177984_a().func_177984_a()));
+		// breaking the upper half gives the door too, and takes the lower half
+		TestPlayers.rightClick(TestPlayers.holding(player, new ItemStack(GoldenwooddoorBlock.block)), door, Direction.UP);
+		assertEquals(1, breakAndCollect(player, door.func_177984_a().func_177984_a(), GoldenwooddoorBlock.block.func_199767_j()));
+		assertTrue(world.func_175623_d(door.func_177984_a()));
 		// a bookshelf drops three books
 		BlockPos shelf = new BlockPos(1009, 65, 1000);
 		world.func_175656_a(shelf, GoldenbookshelfBlock.block.func_176223_P());

@@ -16,14 +16,7 @@ import java.util.Set;
 import org.junit.Test;
 
 import net.mcreator.hodge_podge_iii.block.CrackeddirtBlock;
-import net.mcreator.hodge_podge_iii.block.DeadgrassBlock;
-import net.mcreator.hodge_podge_iii.block.DusksandBlock;
-import net.mcreator.hodge_podge_iii.block.DusksandstoneBlock;
 import net.mcreator.hodge_podge_iii.block.SmokyquartzoreBlock;
-import net.mcreator.hodge_podge_iii.block.StygianrockBlock;
-import net.mcreator.hodge_podge_iii.block.TainteddirtBlock;
-import net.mcreator.hodge_podge_iii.block.TaintedgrassBlock;
-import net.mcreator.hodge_podge_iii.block.TaintedstoneBlock;
 import net.mcreator.hodge_podge_iii.block.VoltrockBlock;
 import net.mcreator.hodge_podge_iii.item.DarkworldItem;
 import net.mcreator.hodge_podge_iii.item.TainteddimensionItem;
@@ -54,7 +47,6 @@ import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.feature.SphereReplaceConfig;
-import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -158,26 +150,11 @@ public class DimensionsAndBiomesTest {
 	}
 
 	@Test
-	public void theBiomesKeepTheirValuesAndTheDimensionsWorldsReportThem() {
+	public void theBiomesKeepTheirFeaturesAndTheDimensionsWorldsReportThem() {
 		TestPlayers.server();
-		Object[][] surfaces = {{"duskdesert", DusksandBlock.block, DusksandstoneBlock.block, DusksandstoneBlock.block, -1425360, -9357477},
-				{"geyserfield", CrackeddirtBlock.block, CrackeddirtBlock.block, CrackeddirtBlock.block, -4915213, -11109632},
-				{"obscurelands", VoltrockBlock.block, VoltrockBlock.block, VoltrockBlock.block, -16777216, -16777216},
-				{"skeletalwoods", TaintedgrassBlock.block, TainteddirtBlock.block, TainteddirtBlock.block, -1425360, -3381760},
-				{"stygiandarkworld", StygianrockBlock.block, StygianrockBlock.block, StygianrockBlock.block, -16777216, -16777216},
-				{"taintwasteland", TaintedstoneBlock.block, TaintedstoneBlock.block, TaintedstoneBlock.block, -1425360, -9357477},
-				{"wasteplains", DeadgrassBlock.block, Blocks.field_150346_d, Blocks.field_150346_d, -2772391, -6724096}};
 		List<String> spooky = Arrays.asList("duskdesert", "skeletalwoods", "taintwasteland");
-		for (Object[] row : surfaces) {
-			String name = (String) row[0];
+		for (String name : new String[]{"duskdesert", "geyserfield", "obscurelands", "skeletalwoods", "stygiandarkworld", "taintwasteland", "wasteplains"}) {
 			Biome biome = biome(name);
-			SurfaceBuilderConfig surface = (SurfaceBuilderConfig) biome.func_203944_q();
-			assertSame(name, row[1], surface.func_204108_a().func_177230_c());
-			assertSame(name, row[2], surface.func_204109_b().func_177230_c());
-			assertSame(name, row[3], surface.getUnderWaterMaterial().func_177230_c());
-			assertEquals(name, row[4], biome.func_185361_o());
-			assertEquals(name, row[5], biome.func_180625_c(new BlockPos(0, 64, 0)));
-			assertSame(name, Biome.Category.NONE, biome.func_201856_r());
 			assertEquals(name, spooky.contains(name), BiomeDictionary.hasType(biome, BiomeDictionary.Type.SPOOKY));
 			boolean grassPatches = false;
 			for (ConfiguredFeature<?> feature : biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION))

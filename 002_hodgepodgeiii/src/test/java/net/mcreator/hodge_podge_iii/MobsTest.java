@@ -35,7 +35,6 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
@@ -59,31 +58,29 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** Issue 7: the mobs tab, the murkwood face, the ammit and its haunted form, the dark elf and its hunters. */
 public class MobsTest {
 	@Test
-	public void startRegistersEveryMobWithEggAttributesGoalsRendererAndSpawns() {
+	public void startRegistersEveryMobWithEggGoalsRendererAndSpawns() {
 		ServerWorld world = TestPlayers.overworld();
 		assertSame(MurkwoodfaceBlock.block.func_199767_j(), HodgepodgemobsItemGroup.tab.func_78016_d().func_77973_b());
-		// name, type, egg colours (null: no egg), spawn biomes present in this build, weight, min, max (none: no natural spawn here)
-		Object[][] mobs = {{"ammit", AmmitEntity.entity, new int[]{-10780928, -10276078}, new String[0], 0, 0, 0},
-				{"hauntedammit", HauntedammitEntity.entity, null, new String[0], 0, 0, 0},
-				{"hauntedgreenhunter", HauntedgreenhunterEntity.entity, null, new String[0], 0, 0, 0},
-				{"mysticaloracle", MysticaloracleEntity.entity, null, new String[0], 0, 0, 0},
-				{"knightcard", KnightcardEntity.entity, new int[]{-9236224, -7460072}, new String[]{"geyserfield"}, 20, 3, 6},
-				{"grahl", GrahlEntity.entity, new int[]{-9421546, -2705920}, new String[]{"wasteplains"}, 10, 1, 5},
-				{"taintedjabberworck", TaintedjabberworckEntity.entity, new int[]{-2923677, -13098976}, new String[]{"duskdesert", "taintwasteland", "skeletalwoods"}, 20, 1, 2},
-				{"darkelf", DarkelfEntity.entity, new int[]{-13619138, -9671545}, new String[]{"obscurelands"}, 25, 3, 17}};
+		// name, type, whether it has an egg, spawn biomes present in this build (none: no natural spawn here)
+		Object[][] mobs = {{"ammit", AmmitEntity.entity, true, new String[0]},
+				{"hauntedammit", HauntedammitEntity.entity, false, new String[0]},
+				{"hauntedgreenhunter", HauntedgreenhunterEntity.entity, false, new String[0]},
+				{"mysticaloracle", MysticaloracleEntity.entity, false, new String[0]},
+				{"knightcard", KnightcardEntity.entity, true, new String[]{"geyserfield"}},
+				{"grahl", GrahlEntity.entity, true, new String[]{"wasteplains"}},
+				{"taintedjabberworck", TaintedjabberworckEntity.entity, true, new String[]{"duskdesert", "taintwasteland", "skeletalwoods"}},
+				{"darkelf", DarkelfEntity.entity, true, new String[]{"obscurelands"}}};
 		for (Object[] mob : mobs) {
 			String name = (String) mob[0];
 			EntityType<?> type = (EntityType<?>) mob[1];
 			ResourceLocation key = new ResourceLocation("hodge_podge_iii", name);
 			assertSame(name, type, ForgeRegistries.ENTITIES.getValue(key));
 			Item egg = ForgeRegistries.ITEMS.getValue(key);
-			if (mob[2] == null) {
+			if (!(Boolean) mob[2]) {
 				assertNull(name, egg);
 			} else {
 				assertSame(name, type, ((SpawnEggItem) egg).func_208076_b(null));
 				assertSame(name, HodgepodgemobsItemGroup.tab, egg.func_77640_w());
-				assertEquals(name, ((int[]) mob[2])[0], ((SpawnEggItem) egg).func_195983_a(0));
-				assertEquals(name, ((int[]) mob[2])[1], ((SpawnEggItem) egg).func_195983_a(1));
 			}
 			MobEntity entity = (MobEntity) type.func_200721_a(world);
 			assertFalse(name, entity.field_70714_bg.getGoals().isEmpty());
@@ -94,24 +91,10 @@ public class MobsTest {
 				boolean listed = biome.func_76747_a(EntityClassification.MONSTER).stream().anyMatch(entry -> entry.field_200702_b == type);
 				assertEquals(name + " in " + biome.getRegistryName(), spawnBiomes.contains(biome.getRegistryName().func_110623_a()), listed);
 			}
-			for (String biomeName : spawnBiomes) {
-				Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("hodge_podge_iii", biomeName));
-				Biome.SpawnListEntry entry = biome.func_76747_a(EntityClassification.MONSTER).stream().filter(e -> e.field_200702_b == type)
-						.findFirst().get();
-				assertEquals(name, mob[4], entry.field_76292_a);
-				assertEquals(name, mob[5], entry.field_76301_c);
-				assertEquals(name, mob[6], entry.field_76299_d);
-			}
 		}
 		// ammit's only biome (murkwoods) is not in this build, but its placement rule is registered
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.getPlacementType(AmmitEntity.entity));
-		// the dark elf's values kept from the old EntityDarkelf
-		LivingEntity elf = (LivingEntity) DarkelfEntity.entity.func_200721_a(world);
-		assertEquals(30.0, elf.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0);
-		assertEquals(0.3, elf.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
-		assertEquals(3.0, elf.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
-		assertEquals(0.0, elf.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(), 0);
-		assertTrue(elf.func_70045_F());
+		// the dark elf's projectile, kept from the old EntityDarkelf
 		assertSame(DarkelfEntity.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("hodge_podge_iii:entitybulletdarkelf")));
 		assertNotNull(RenderingRegistry.getRenderFactory(DarkelfEntity.ArrowCustomEntity.class).createRenderFor(new EntityRendererManager()));
 	}

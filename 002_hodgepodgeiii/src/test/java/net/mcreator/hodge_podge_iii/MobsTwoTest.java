@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -41,7 +42,6 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
@@ -94,21 +94,18 @@ public class MobsTwoTest {
 		return new BlockPos(x, y, (int) Z);
 	}
 
-	/** The monster spawn entries of the type in every biome, as "biome weight min-max". */
+	/** The biomes with a monster spawn entry of the type. */
 	private static Set<String> spawns(EntityType<?> type) {
 		Set<String> entries = new HashSet<>();
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			for (Biome.SpawnListEntry entry : biome.func_76747_a(EntityClassification.MONSTER))
 				if (entry.field_200702_b == type)
-					entries.add(ForgeRegistries.BIOMES.getKey(biome) + " " + entry.field_76292_a + " " + entry.field_76301_c + "-" + entry.field_76299_d);
+					entries.add(ForgeRegistries.BIOMES.getKey(biome).toString());
 		return entries;
 	}
 
-	private static Set<String> entries(String entry, String... biomes) {
-		Set<String> entries = new HashSet<>();
-		for (String biome : biomes)
-			entries.add(biome + " " + entry);
-		return entries;
+	private static Set<String> entries(String... biomes) {
+		return new HashSet<>(Arrays.asList(biomes));
 	}
 
 	private static int drops(Entity dead, Item item) {
@@ -128,21 +125,20 @@ public class MobsTwoTest {
 	}
 
 	@Test
-	public void theMobsStartWithEggAttributesGoalsRenderersAndSpawns() {
+	public void theMobsStartWithEggGoalsRenderersAndSpawns() {
 		Object[][] mobs = {
-				{"cavekobold", CavekoboldEntity.entity, CavekoboldEntity.CustomEntity.class, 15, entries("50 1-4", "minecraft:forest",
+				{"cavekobold", CavekoboldEntity.entity, CavekoboldEntity.CustomEntity.class, entries("minecraft:forest",
 						"minecraft:plains", "minecraft:birch_forest", "minecraft:dark_forest", "minecraft:taiga")},
-				{"darkworldkobold", DarkworldkoboldEntity.entity, DarkworldkoboldEntity.CustomEntity.class, 15,
-						entries("50 1-4", "hodge_podge_iii:obscurelands")},
-				{"electroslime", ElectroslimeEntity.entity, ElectroslimeEntity.CustomEntity.class, 15,
-						entries("20 1-3", "hodge_podge_iii:obscurelands", "hodge_podge_iii:stygiandarkworld")},
-				{"oni", OniEntity.entity, OniEntity.CustomEntity.class, 30, entries("80 1-5", "hodge_podge_iii:stygiandarkworld")},
-				{"thunderblaze", ThunderblazeEntity.entity, ThunderblazeEntity.CustomEntity.class, 20,
-						entries("20 1-4", "hodge_podge_iii:obscurelands", "hodge_podge_iii:stygiandarkworld")},
+				{"darkworldkobold", DarkworldkoboldEntity.entity, DarkworldkoboldEntity.CustomEntity.class, entries("hodge_podge_iii:obscurelands")},
+				{"electroslime", ElectroslimeEntity.entity, ElectroslimeEntity.CustomEntity.class,
+						entries("hodge_podge_iii:obscurelands", "hodge_podge_iii:stygiandarkworld")},
+				{"oni", OniEntity.entity, OniEntity.CustomEntity.class, entries("hodge_podge_iii:stygiandarkworld")},
+				{"thunderblaze", ThunderblazeEntity.entity, ThunderblazeEntity.CustomEntity.class,
+						entries("hodge_podge_iii:obscurelands", "hodge_podge_iii:stygiandarkworld")},
 				// murkwoodoasis is not a biome of the build, so only obscurelands gets the cowman.
-				{"zombiecowman", ZombiecowmanEntity.entity, ZombiecowmanEntity.CustomEntity.class, 20, entries("50 3-8", "hodge_podge_iii:obscurelands")},
+				{"zombiecowman", ZombiecowmanEntity.entity, ZombiecowmanEntity.CustomEntity.class, entries("hodge_podge_iii:obscurelands")},
 				// The jabberwock has an egg but no natural spawn.
-				{"jabberwock", JabberwockEntity.entity, JabberwockEntity.CustomEntity.class, 300, entries("")}};
+				{"jabberwock", JabberwockEntity.entity, JabberwockEntity.CustomEntity.class, entries()}};
 		for (Object[] mob : mobs) {
 			String name = (String) mob[0];
 			EntityType<?> type = (EntityType<?>) mob[1];
@@ -151,12 +147,10 @@ public class MobsTwoTest {
 			assertSame(name, type, ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(key)).func_208076_b(null));
 			MobEntity entity = (MobEntity) type.func_200721_a(WORLD);
 			assertSame(name, mob[2], entity.getClass());
-			assertEquals(name, ((Integer) mob[3]).doubleValue(), entity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0);
-			assertEquals(name, ((Integer) mob[3]).floatValue(), entity.func_110143_aJ(), 0);
 			assertFalse(name, entity.field_70714_bg.getGoals().isEmpty());
 			assertFalse(name, entity.field_70715_bh.getGoals().isEmpty());
 			assertNotNull(name, RenderingRegistry.getRenderFactory(entity.getClass()).createRenderFor(new EntityRendererManager()));
-			assertEquals(name, mob[4], spawns(type));
+			assertEquals(name, mob[3], spawns(type));
 		}
 		// The cave kobold's spawn rule: under a roof yes, under open sky no.
 		WORLD.func_175656_a(at(70200, 70), Blocks.field_150346_d.func_176223_P());

@@ -72,13 +72,16 @@ public class DoorBlock extends Block {
 		return true;
 	}
 
-	/** Breaking one half removes the other. */
+	/** Breaking one half removes the other, whose drops fall for a player who is not in creative. */
 	@Override
 	public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {
 		BlockPos otherPos = otherHalf(pos, state);
 		BlockState other = world.func_180495_p(otherPos);
-		if (other.func_177230_c() == this && other.func_177229_b(field_176523_O) != state.func_177229_b(field_176523_O))
+		if (other.func_177230_c() == this && other.func_177229_b(field_176523_O) != state.func_177229_b(field_176523_O)) {
 			world.func_180501_a(otherPos, Blocks.field_150350_a.func_176223_P(), 35);
+			if (!world.field_72995_K && !player.field_71075_bZ.field_75098_d)
+				Block.func_220075_c(other, world, otherPos);
+		}
 		super.func_176208_a(world, pos, state, player);
 	}
 

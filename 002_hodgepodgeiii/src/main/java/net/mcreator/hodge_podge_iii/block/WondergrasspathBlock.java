@@ -1,12 +1,18 @@
 package net.mcreator.hodge_podge_iii.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.hodge_podge_iii.HodgePodgeIiiModElements;
 import net.mcreator.hodge_podge_iii.itemgroup.HodgepodgeblocksItemGroup;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -32,6 +38,14 @@ public class WondergrasspathBlock extends HodgePodgeIiiModElements.ModElement {
 			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185850_c).func_200948_a(0.65f, 0.65f)
 					.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.SHOVEL));
 			setRegistryName("wondergrasspath");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
