@@ -51,12 +51,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BlockBehavioursTest {
 	private static final String WAIT = "You should wait for a bit before healing again";
 
-	private static boolean done(ServerPlayerEntity player, String advancement) {
-		return player.func_192039_O()
-				.func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("hodge_podge_iii:" + advancement)))
-				.func_192105_a();
-	}
-
 	private static void tick(ServerPlayerEntity player, int ticks) {
 		for (int i = 0; i < ticks; i++)
 			player.func_70071_h_();
@@ -91,8 +85,8 @@ public class BlockBehavioursTest {
 			EffectInstance purity = player.func_70660_b(SilverapplepurityPotion.potion);
 			assertEquals(0, purity.func_76458_c());
 			assertEquals(3600, purity.func_76459_b());
-			assertTrue(done(player, "baseadvsilver"));
-			assertTrue(done(player, "healstatueadv"));
+			assertTrue(TestPlayers.done(player, "baseadvsilver"));
+			assertTrue(TestPlayers.done(player, "healstatueadv"));
 			tick(player, 1);
 			assertEquals(20.0F, player.func_110143_aJ(), 0.0F);
 			// instant health has run out; purity still lasts, so a click heals nothing
@@ -128,8 +122,8 @@ public class BlockBehavioursTest {
 		assertNull(player.func_70660_b(Effects.field_76432_h));
 		assertEquals(200, player.func_70660_b(SilverapplepurityPotion.potion).func_76459_b());
 		assertEquals(WAIT, player.getActionBarMessages().get(0).func_150261_e());
-		assertTrue(done(player, "baseadvsilver"));
-		assertTrue(done(player, "healstatueadv"));
+		assertTrue(TestPlayers.done(player, "baseadvsilver"));
+		assertTrue(TestPlayers.done(player, "healstatueadv"));
 	}
 
 	@Test

@@ -114,8 +114,7 @@ public class BlocksAndTabsTest {
 		TestPlayers.rightClick(TestPlayers.holding(placer, new ItemStack(MagicalmirroraltarBlock.block)), base, Direction.UP);
 		BlockPos altar = base.func_177984_a();
 		assertSame(MagicalmirroraltarBlock.block, world.func_180495_p(altar).func_177230_c());
-		assertTrue(placer.func_192039_O().func_192747_a(placer.field_71133_b.func_191949_aK()
-				.func_192778_a(new ResourceLocation("hodge_podge_iii:baseadvsilver"))).func_192105_a());
+		assertTrue(TestPlayers.done(placer, "baseadvsilver"));
 		Block[][] swaps = {{Blocks.field_150337_Q, Blocks.field_150338_P}, {Blocks.field_150338_P, Blocks.field_150337_Q},
 				{Blocks.field_150343_Z, GlowingobsidianBlock.block}, {Blocks.field_196658_i, Blocks.field_150391_bh},
 				{Blocks.field_150391_bh, Blocks.field_196658_i}, {Blocks.field_150346_d, Blocks.field_196661_l},

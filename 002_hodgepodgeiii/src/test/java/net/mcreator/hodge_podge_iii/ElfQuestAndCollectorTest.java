@@ -9,11 +9,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 import org.junit.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.hodge_podge_iii.entity.JabberwockEntity;
 import net.mcreator.hodge_podge_iii.entity.TraderelfEntity;
@@ -28,11 +25,9 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -47,11 +42,7 @@ public class ElfQuestAndCollectorTest {
 	private static final ServerWorld WORLD = SERVER.func_71218_a(DimensionType.field_223227_a_);
 
 	private static ServerPlayerEntity player(double x, ItemStack held, int levels) {
-		ServerPlayerEntity player = new ServerPlayerEntity(SERVER, WORLD, new GameProfile(UUID.randomUUID(), "issue9"),
-				new PlayerInteractionManager(WORLD));
-		player.func_70107_b(x, 64, 72000);
-		WORLD.func_217376_c(player);
-		player.func_184611_a(Hand.MAIN_HAND, held);
+		ServerPlayerEntity player = TestPlayers.holding(TestPlayers.player(x, 64, 72000), held);
 		player.field_71068_ca = levels;
 		return player;
 	}
@@ -63,20 +54,8 @@ public class ElfQuestAndCollectorTest {
 		return entity;
 	}
 
-	private static int count(ServerPlayerEntity player, Item item) {
-		int n = 0;
-		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++)
-			if (player.field_71071_by.func_70301_a(i).func_77973_b() == item)
-				n += player.field_71071_by.func_70301_a(i).func_190916_E();
-		return n;
-	}
-
 	private static Advancement adv(String name) {
 		return SERVER.func_191949_aK().func_192778_a(new ResourceLocation("hodge_podge_iii:" + name));
-	}
-
-	private static boolean done(ServerPlayerEntity player, String name) {
-		return player.func_192039_O().func_192747_a(adv(name)).func_192105_a();
 	}
 
 	private static void grant(ServerPlayerEntity player, String name) {
@@ -94,22 +73,22 @@ public class ElfQuestAndCollectorTest {
 		Entity elf = spawn(TraderelfEntity.entity, 72000);
 		ServerPlayerEntity trader = player(72000, new ItemStack(Items.field_151079_bi, 2), 1);
 		assertTrue(trader.func_190775_a(elf, Hand.MAIN_HAND));
-		assertEquals(1, count(trader, Items.field_151079_bi));
-		assertEquals(3, count(trader, DarkelfpearlItem.block));
+		assertEquals(1, TestPlayers.count(trader, Items.field_151079_bi));
+		assertEquals(3, TestPlayers.count(trader, DarkelfpearlItem.block));
 		assertEquals(0, trader.field_71068_ca);
-		assertTrue(done(trader, "tradepearl"));
+		assertTrue(TestPlayers.done(trader, "tradepearl"));
 
 		ServerPlayerEntity upgrader = player(72002, new ItemStack(KoboldcandlehelmetItem.helmet), 25);
 		upgrader.func_190775_a(elf, Hand.MAIN_HAND);
-		assertEquals(0, count(upgrader, KoboldcandlehelmetItem.helmet));
-		assertEquals(1, count(upgrader, Koboldcandlehelmet2Item.helmet));
+		assertEquals(0, TestPlayers.count(upgrader, KoboldcandlehelmetItem.helmet));
+		assertEquals(1, TestPlayers.count(upgrader, Koboldcandlehelmet2Item.helmet));
 		assertEquals(0, upgrader.field_71068_ca);
 
 		ServerPlayerEntity visitor = player(72004, new ItemStack(Items.field_151103_aS), 30);
 		visitor.func_190775_a(elf, Hand.MAIN_HAND);
 		assertTrue(lastChat(visitor).startsWith("Hi, I am a productor of Occult Pearls."));
 		assertEquals(30, visitor.field_71068_ca);
-		assertEquals(0, count(visitor, DarkelfpearlItem.block));
+		assertEquals(0, TestPlayers.count(visitor, DarkelfpearlItem.block));
 	}
 
 	@Test
@@ -118,15 +97,15 @@ public class ElfQuestAndCollectorTest {
 		ServerPlayerEntity poor = player(72010, new ItemStack(Items.field_151079_bi), 0);
 		poor.func_190775_a(elf, Hand.MAIN_HAND);
 		assertTrue(lastChat(poor).contains("right now you have none"));
-		assertEquals(1, count(poor, Items.field_151079_bi));
-		assertEquals(0, count(poor, DarkelfpearlItem.block));
-		assertFalse(done(poor, "tradepearl"));
+		assertEquals(1, TestPlayers.count(poor, Items.field_151079_bi));
+		assertEquals(0, TestPlayers.count(poor, DarkelfpearlItem.block));
+		assertFalse(TestPlayers.done(poor, "tradepearl"));
 
 		ServerPlayerEntity almost = player(72012, new ItemStack(KoboldcandlehelmetItem.helmet), 24);
 		almost.func_190775_a(elf, Hand.MAIN_HAND);
 		assertTrue(lastChat(almost).startsWith("An Aurora Helmet?"));
-		assertEquals(1, count(almost, KoboldcandlehelmetItem.helmet));
-		assertEquals(0, count(almost, Koboldcandlehelmet2Item.helmet));
+		assertEquals(1, TestPlayers.count(almost, KoboldcandlehelmetItem.helmet));
+		assertEquals(0, TestPlayers.count(almost, Koboldcandlehelmet2Item.helmet));
 		assertEquals(24, almost.field_71068_ca);
 	}
 
@@ -143,14 +122,14 @@ public class ElfQuestAndCollectorTest {
 		Entity elf = spawn(WonderelfquestgiverEntity.entity, 72020);
 		hero.func_190775_a(elf, Hand.MAIN_HAND);
 		hero.func_190775_a(elf, Hand.MAIN_HAND);
-		assertEquals(1, count(hero, SunrisedaggerItem.block));
-		assertEquals(0, count(hero, MoontalismanItem.block));
+		assertEquals(1, TestPlayers.count(hero, SunrisedaggerItem.block));
+		assertEquals(0, TestPlayers.count(hero, MoontalismanItem.block));
 
 		grant(hero, "werewolfcureadv");
 		hero.func_190775_a(elf, Hand.MAIN_HAND);
 		hero.func_190775_a(elf, Hand.MAIN_HAND);
-		assertEquals(1, count(hero, SunrisedaggerItem.block));
-		assertEquals(1, count(hero, MoontalismanItem.block));
+		assertEquals(1, TestPlayers.count(hero, SunrisedaggerItem.block));
+		assertEquals(1, TestPlayers.count(hero, MoontalismanItem.block));
 
 		HodgePodgeIiiModVariables.questjabberwock = false;
 		HodgePodgeIiiModVariables.questwerewolf = false;
@@ -158,7 +137,7 @@ public class ElfQuestAndCollectorTest {
 		stranger.func_190775_a(elf, Hand.MAIN_HAND);
 		assertEquals(1, stranger.getChatMessages().size());
 		assertTrue(lastChat(stranger).startsWith("Beware the Jabberwock") || lastChat(stranger).startsWith("Did you know"));
-		assertEquals(0, count(stranger, SunrisedaggerItem.block) + count(stranger, MoontalismanItem.block));
+		assertEquals(0, TestPlayers.count(stranger, SunrisedaggerItem.block) + TestPlayers.count(stranger, MoontalismanItem.block));
 	}
 
 	@Test
@@ -168,7 +147,7 @@ public class ElfQuestAndCollectorTest {
 		ServerPlayerEntity summoner = player(72030, ItemStack.field_190927_a, 0);
 		grant(summoner, "jabberwocksummon");
 		summoner.func_190775_a(spawn(WonderelfquestgiverEntity.entity, 72030), Hand.MAIN_HAND);
-		assertEquals(0, count(summoner, SunrisedaggerItem.block));
+		assertEquals(0, TestPlayers.count(summoner, SunrisedaggerItem.block));
 		assertFalse(HodgePodgeIiiModVariables.questjabberwock);
 	}
 
@@ -176,7 +155,7 @@ public class ElfQuestAndCollectorTest {
 	public void collectorValuesComeBackAtLoginAndLoginGrantsTheBaseAdvancement() {
 		ServerPlayerEntity collector = player(72040, ItemStack.field_190927_a, 0);
 		SERVER.func_184103_al().func_72355_a(null, collector);
-		assertTrue(done(collector, "baseadvsilver"));
+		assertTrue(TestPlayers.done(collector, "baseadvsilver"));
 		HodgePodgeIiiModVariables.zcollectorrewardsgot = 3;
 		HodgePodgeIiiModVariables.zcollectorhunterpendent = true;
 		HodgePodgeIiiModVariables.zcollectormoontalisman = true;

@@ -14,11 +14,8 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
-import java.util.UUID;
 
 import org.junit.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.hodge_podge_iii.block.Mysterytaintlamp1Block;
 import net.mcreator.hodge_podge_iii.entity.CavekoboldEntity;
@@ -54,9 +51,7 @@ import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -82,12 +77,7 @@ public class MobsTwoTest {
 	}
 
 	private static ServerPlayerEntity player(double x, ItemStack held) {
-		ServerPlayerEntity player = new ServerPlayerEntity(SERVER, WORLD, new GameProfile(UUID.randomUUID(), "issue8"),
-				new PlayerInteractionManager(WORLD));
-		player.func_70107_b(x, 64, Z);
-		WORLD.func_217376_c(player);
-		player.func_184611_a(Hand.MAIN_HAND, held);
-		return player;
+		return TestPlayers.holding(TestPlayers.player(x, 64, Z), held);
 	}
 
 	private static BlockPos at(int x, int y) {

@@ -12,6 +12,7 @@ import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
@@ -56,6 +57,13 @@ final class TestPlayers {
 				count += stack.func_190916_E();
 		}
 		return count;
+	}
+
+	/** Whether the player has done the mod's advancement of that name. */
+	static boolean done(ServerPlayerEntity player, String advancement) {
+		return player.func_192039_O()
+				.func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("hodge_podge_iii:" + advancement)))
+				.func_192105_a();
 	}
 
 	/** The player right-clicks the face of the block at the position with the main hand. */
