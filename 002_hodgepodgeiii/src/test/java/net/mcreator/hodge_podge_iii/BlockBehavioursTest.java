@@ -250,6 +250,17 @@ public class BlockBehavioursTest {
 		assertSame(Blocks.field_150343_Z, at(world, blocked.func_177984_a()));
 		assertTrue(world.func_175623_d(blocked.func_177972_a(Direction.EAST)));
 		assertTrue(world.func_175623_d(blocked.func_177982_a(0, 2, 0)));
+		// over many stalagmites the cap at y+4 grows, and a block two up beside the origin stays
+		int caps = 0;
+		for (int n = 0; n < 200; n++) {
+			BlockPos next = new BlockPos(61000 + 4 * n, 64, 61000);
+			world.func_175656_a(next.func_177982_a(1, 2, 0), Blocks.field_150343_Z.func_176223_P());
+			GlowingobsidianstalagmiteBlockAddedProcedure.executeProcedure(deps(next, world));
+			assertSame(Blocks.field_150343_Z, at(world, next.func_177982_a(1, 2, 0)));
+			if (at(world, next.func_177982_a(0, 4, 0)) == glowing)
+				caps++;
+		}
+		assertTrue(caps > 0);
 	}
 
 	private static Map<String, Object> deps(BlockPos pos, ServerWorld world) {

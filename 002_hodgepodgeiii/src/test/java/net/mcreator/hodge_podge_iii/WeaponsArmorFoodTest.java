@@ -180,11 +180,20 @@ public class WeaponsArmorFoodTest {
 		world.func_175656_a(new BlockPos(64105, 60, 64103), Blocks.field_150343_Z.func_176223_P()); // lower, same x: found later
 		world.func_175656_a(new BlockPos(64115, 80, 64110), Blocks.field_150343_Z.func_176223_P()); // higher, larger x: found later
 		RandomfarteleportProcedure.executeProcedure(deps("entity", player, "x", 64110, "y", 70, "z", 64110, "world", world));
-		assertEquals(64105.0, player.field_70165_t, 0.0);
+		assertEquals(64105.5, player.field_70165_t, 0.0);
 		assertEquals(70.0, player.field_70163_u, 0.0);
-		assertEquals(64112.0, player.field_70161_v, 0.0);
+		assertEquals(64112.5, player.field_70161_v, 0.0);
 		assertEquals(Arrays.asList("found"), texts(player.getChatMessages()));
 		assertTrue(player.getActionBarMessages().isEmpty());
+
+		// a taken block at the top of the search is passed over without a chat line
+		ServerPlayerEntity under = TestPlayers.player(64130, 70, 64130);
+		world.func_175656_a(new BlockPos(64130, 72, 64130), Blocks.field_150343_Z.func_176223_P()); // the roof
+		world.func_175656_a(new BlockPos(64122, 93, 64122), Blocks.field_150343_Z.func_176223_P());
+		world.func_175656_a(new BlockPos(64122, 94, 64122), Blocks.field_150343_Z.func_176223_P()); // taken, at y+24
+		world.func_175656_a(new BlockPos(64123, 69, 64122), Blocks.field_150343_Z.func_176223_P()); // the spot: x-7, y, z-8
+		RandomfarteleportProcedure.executeProcedure(deps("entity", under, "x", 64130, "y", 70, "z", 64130, "world", world));
+		assertEquals(Arrays.asList("found"), texts(under.getChatMessages()));
 
 		ServerPlayerEntity outside = TestPlayers.player(64200.5, 70, 64200.5);
 		RandomfarteleportProcedure.executeProcedure(deps("entity", outside, "x", 64200.5, "y", 70.0, "z", 64200.5, "world", world));

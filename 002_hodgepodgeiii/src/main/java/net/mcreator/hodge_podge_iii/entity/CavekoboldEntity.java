@@ -138,7 +138,7 @@ public class CavekoboldEntity extends HodgePodgeIiiModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			// Retaliates against whoever hurt it but does not alert other kobolds of the same
 			// class.
@@ -146,7 +146,7 @@ public class CavekoboldEntity extends HodgePodgeIiiModElements.ModElement {
 					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
 			// Melee runs at 1.4 times base speed; false means it gives up chasing a target it
 			// cannot see.
-			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, (double) 1.4, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.4, false));
 		}
 
 		@Override

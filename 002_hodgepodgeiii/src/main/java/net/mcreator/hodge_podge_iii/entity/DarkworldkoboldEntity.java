@@ -134,10 +134,10 @@ public class DarkworldkoboldEntity extends HodgePodgeIiiModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers take precedence. The hurt-by-target goal is given this class through
 			// func_220794_a.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
-			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.4, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.4, false));
 		}
 
 		@Override

@@ -132,9 +132,9 @@ public class ElectroslimeEntity extends HodgePodgeIiiModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Movement goals and target goals live in separate selectors but share one numbering.
-			// The player-target goal has the lowest precedence, at 7.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			// Wandering and looking around come last, at 8 and 9, behind the melee goal.
+			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.6f));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]));

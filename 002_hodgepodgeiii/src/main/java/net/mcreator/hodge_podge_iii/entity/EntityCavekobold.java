@@ -102,15 +102,15 @@ public class EntityCavekobold extends ElementsHodgePodgeIII.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower number runs first; wander at 0.8 speed outranks the melee attack at priority
-			// 4.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+			// Lower number runs first; the melee attack at 1 outranks wander at 0.8 speed at
+			// priority 4.
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// Retaliates against whoever hurt it and, with true, alerts nearby mobs of the same
 			// type.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Melee chase at 1.4 speed; false means it drops the target once it loses sight.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.4, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.4, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -158,11 +158,10 @@ public class EntityCavekobold extends ElementsHodgePodgeIII.ModElement {
 			// Super runs first so normal death handling and drops happen before the death
 			// procedure.
 			super.func_70645_a(source);
-			// Coordinates are truncated toward zero, so negative positions round up rather than
-			// down.
-			int x = (int) field_70165_t;
+			// x and z are floored, so negative positions round down to the block the mob is in.
+			int x = (int) Math.floor(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -177,9 +176,9 @@ public class EntityCavekobold extends ElementsHodgePodgeIII.ModElement {
 			// Base spawn setup runs first; the procedure then gets the entity, so it can act on it
 			// right after spawning.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) field_70165_t;
+			int x = (int) Math.floor(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -195,9 +194,9 @@ public class EntityCavekobold extends ElementsHodgePodgeIII.ModElement {
 		public void func_70030_z() {
 			// Runs every update after the base tick, so the procedure must stay cheap.
 			super.func_70030_z();
-			int x = (int) field_70165_t;
+			int x = (int) Math.floor(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);

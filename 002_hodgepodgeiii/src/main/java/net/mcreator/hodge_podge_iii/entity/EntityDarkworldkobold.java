@@ -99,16 +99,16 @@ public class EntityDarkworldkobold extends ElementsHodgePodgeIII.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers take precedence. Wander and look idle come before the melee attack.
+			// Lower numbers take precedence. The melee attack comes before look idle and wander.
 			// Hurt-by-target sits in the separate target list, so its 3 does not compete with
 			// these.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// Passing true also alerts nearby allies of the same type. An empty class array
 			// excludes nothing.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// false means the mob drops its target once it loses sight.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.4, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.4, false));
 		}
 
 		@Override
@@ -159,11 +159,10 @@ public class EntityDarkworldkobold extends ElementsHodgePodgeIII.ModElement {
 			// Super runs first so the vanilla death handling finishes before the procedure reacts
 			// to it.
 			super.func_70645_a(source);
-			// The cast truncates toward zero. x = -0.5 gives 0, not -1, so on negative coordinates
-			// the procedure gets the block one over from the one the mob stands in.
-			int x = (int) this.field_70165_t;
+			// x and z are floored: x = -0.5 gives -1, the block the mob stands in.
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -182,9 +181,9 @@ public class EntityDarkworldkobold extends ElementsHodgePodgeIII.ModElement {
 		public void func_70030_z() {
 			// This runs every tick, so the procedure runs every tick too. Keep it cheap.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

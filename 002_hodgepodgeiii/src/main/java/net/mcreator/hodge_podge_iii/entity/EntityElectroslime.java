@@ -96,10 +96,11 @@ public class EntityElectroslime extends ElementsHodgePodgeIII.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers take precedence, so wandering outranks leaping and attacking in the
-			// task list. The target list holds 5 and 7, with retaliation ahead of player seeking.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers take precedence, so leaping and attacking outrank wandering and looking
+			// idle in the task list. The target list holds 5 and 7, with retaliation ahead of player
+			// seeking.
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -142,12 +143,12 @@ public class EntityElectroslime extends ElementsHodgePodgeIII.ModElement {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			// Super handles the vanilla strike first. The procedure then gets the truncated block
+			// Super handles the vanilla strike first. The procedure then gets the block
 			// coordinates.
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -172,9 +173,9 @@ public class EntityElectroslime extends ElementsHodgePodgeIII.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

@@ -88,15 +88,15 @@ public class EntityWalkinggeyser extends ElementsHodgePodgeIII.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			// Unlike the Thunderblaze, both flags here are false.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
-			// Melee sits at priority 6, behind wander at 1 and look-idle at 2, so those tasks are
-			// preferred when they conflict.
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
+			// Melee sits at priority 1, ahead of look-idle at 2 and wander at 6, so it is preferred
+			// when they conflict.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		@Override
@@ -144,11 +144,11 @@ public class EntityWalkinggeyser extends ElementsHodgePodgeIII.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Base death handling runs first, and the procedure runs after it.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero. For example, x = -0.5 becomes 0, not -1, so for
-			// negative coordinates this is not the block the mob stands in.
-			int x = (int) this.field_70165_t;
+			// x and z are floored, so for negative coordinates too this is the block the mob stands
+			// in (x = -0.5 gives -1).
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// Unlike the tick map, this one has no "entity" key, so the death procedure
@@ -167,9 +167,9 @@ public class EntityWalkinggeyser extends ElementsHodgePodgeIII.ModElement {
 			// Runs after the base update, once per tick, on whichever side calls this. A new map
 			// is allocated on every call.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -118,15 +118,15 @@ public class GrahlEntity extends HodgePodgeIiiModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers win when goals conflict, so wandering and looking around are ranked
-			// above the melee attack at 5.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			// Lower numbers win when goals conflict, so the melee attack at 1 is ranked above
+			// looking around and wandering.
+			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			// Goals 4 and 6 go on the target selector, not the goal selector; retaliating after
 			// being hit ranks above hunting the other mob type.
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1, true));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1, true));
 			// Only that other mob's CustomEntity class is hunted; the two false flags turn off the
 			// sight and nearby-only checks.
 			this.field_70715_bh.func_75776_a(6,

@@ -116,9 +116,9 @@ public class JabberwockEntity extends HodgePodgeIiiModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers are higher priority. Walking and looking around therefore outrank the
-			// melee goal at 6 in the same selector.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			// Lower numbers are higher priority. The melee goal at 1 therefore outranks looking
+			// around and walking in the same selector.
+			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
@@ -127,7 +127,7 @@ public class JabberwockEntity extends HodgePodgeIiiModElements.ModElement {
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, DarkelfEntity.CustomEntity.class, false, false));
 			// Speed multiplier 1.6. The true flag keeps chasing the target even when it is not
 			// seen.
-			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.6, true));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.6, true));
 		}
 
 		@Override

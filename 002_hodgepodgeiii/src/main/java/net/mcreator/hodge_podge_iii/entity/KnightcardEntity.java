@@ -130,14 +130,14 @@ public class KnightcardEntity extends HodgePodgeIiiModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers run first. Wandering and looking at priorities 1 and 2 come ahead of
-			// the melee goal at 4.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			// Lower numbers run first. The melee goal at 1 comes ahead of looking at 2 and
+			// wandering at 4.
+			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			// Retaliation is passed this entity's own class, so knights hit by one another join in
 			// rather than fighting each other.
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
-			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
 			// Players become targets at priority 5; both flags are off.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 		}

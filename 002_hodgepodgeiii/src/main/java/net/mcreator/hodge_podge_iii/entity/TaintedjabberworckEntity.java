@@ -134,14 +134,14 @@ public class TaintedjabberworckEntity extends HodgePodgeIiiModElements.ModElemen
 			// Within each selector a lower number means a higher priority. Movement goals use one
 			// selector (1, 2, 3, 6) and targeting goals use the other (4, 5), so the numbers only
 			// compete inside their own list.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
+			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			// Attacks only DarkelfEntity.CustomEntity instances; players are never picked as
 			// targets by this selector.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, DarkelfEntity.CustomEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.6, true));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.6, true));
 		}
 
 		@Override

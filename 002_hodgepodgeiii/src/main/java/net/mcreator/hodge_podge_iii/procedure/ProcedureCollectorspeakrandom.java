@@ -124,10 +124,8 @@ public class ProcedureCollectorspeakrandom extends ElementsHodgePodgeIII.ModElem
 				}
 			}
 		}
-		// This roll and roll 6 test the same static flag, so both switch to their "found" line at
-		// the same time.
 		if ((randomspeaking == 4)) {
-			if (HodgePodgeIIIVariables.zcollectorillusionersorb == true) {
+			if (HodgePodgeIIIVariables.zcollectorhunterpendent == true) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString(
 							("It seems that the Hunter's Pendent you gave me hides a message... I will tell you more as soon as I'll decipher it.")), false);

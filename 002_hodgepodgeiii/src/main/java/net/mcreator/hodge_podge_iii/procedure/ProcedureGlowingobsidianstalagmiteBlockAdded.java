@@ -96,51 +96,49 @@ public class ProcedureGlowingobsidianstalagmiteBlockAdded extends ElementsHodgeP
 						&& (Math.random() * 2) >= 1) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y + 3), (int) (z)),
 							BlockGlowingobsidian.block.func_176223_P(), 3);
-					// The check is on the y+1 neighbour but the block goes to y+2. If the y+1
-					// block was placed above, the check fails and no block is placed here.
-					if ((world.func_175623_d(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z))))
+					// Each side block at y+2 goes only into air, on a 1 in 4 roll.
+					if ((world.func_175623_d(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z))))
 							&& (Math.random() * 4) >= 3) {
 						world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z)),
 								BlockGlowingobsidian.block.func_176223_P(), 3);
 					}
-					if ((world.func_175623_d(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))))
+					if ((world.func_175623_d(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z))))
 							&& (Math.random() * 4) >= 3) {
 						world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z)),
 								BlockGlowingobsidian.block.func_176223_P(), 3);
 					}
-					if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1))))
+					if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 2), (int) (z + 1))))
 							&& (Math.random() * 4) >= 3) {
 						world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z + 1)),
 								BlockGlowingobsidian.block.func_176223_P(), 3);
 					}
-					if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1))))
+					if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 2), (int) (z - 1))))
 							&& (Math.random() * 4) >= 3) {
 						world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z - 1)),
 								BlockGlowingobsidian.block.func_176223_P(), 3);
 					}
-					// This checks y+3, which was just filled above, and places the block at y+4.
-					if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 3), (int) (z))))
+					// The cap at y+4 goes only into air, on a 1 in 4 roll.
+					if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 4), (int) (z))))
 							&& (Math.random() * 4) >= 3) {
 						world.func_180501_a(new BlockPos((int) (x), (int) (y + 4), (int) (z)),
 								BlockGlowingobsidian.block.func_176223_P(), 3);
-						// As before, the check is on the y+1 neighbour while the block is placed
-						// at y+3.
-						if ((world.func_175623_d(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z))))
+						// Each side block at y+3 goes only into air, on a 1 in 8 roll.
+						if ((world.func_175623_d(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z))))
 								&& (Math.random() * 8) >= 7) {
 							world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z)),
 									BlockGlowingobsidian.block.func_176223_P(), 3);
 						}
-						if ((world.func_175623_d(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))))
+						if ((world.func_175623_d(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z))))
 								&& (Math.random() * 8) >= 7) {
 							world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z)),
 									BlockGlowingobsidian.block.func_176223_P(), 3);
 						}
-						if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1))))
+						if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 3), (int) (z + 1))))
 								&& (Math.random() * 8) >= 7) {
 							world.func_180501_a(new BlockPos((int) (x), (int) (y + 3), (int) (z + 1)),
 									BlockGlowingobsidian.block.func_176223_P(), 3);
 						}
-						if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1))))
+						if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 3), (int) (z - 1))))
 								&& (Math.random() * 8) >= 7) {
 							world.func_180501_a(new BlockPos((int) (x), (int) (y + 3), (int) (z - 1)),
 									BlockGlowingobsidian.block.func_176223_P(), 3);

@@ -72,12 +72,12 @@ public class ProcedureRandomfarteleport extends ElementsHodgePodgeIII.ModElement
 													(int) ((1 + y) + escaperopey), (int) (z + escaperopez))))))) {
 										{
 											Entity _ent = entity;
-											// Teleports to the integer block corner, not the block
-											// centre, e.g. x=100 with offset -8 gives 92.0.
+											// Teleports to the block centre, e.g. x=100 with offset
+											// -8 gives 92.5.
 											_ent.func_70634_a(
-													((x + escaperopex)),
+													((x + escaperopex) + 0.5),
 													((y + escaperopey)),
-													((z + escaperopez)));
+													((z + escaperopez) + 0.5));
 										}
 										if (entity instanceof EntityPlayer && !world.field_72995_K) {
 											((EntityPlayer) entity).func_146105_b(new TextComponentString("found"), (false));
@@ -85,13 +85,12 @@ public class ProcedureRandomfarteleport extends ElementsHodgePodgeIII.ModElement
 										// Returning here stops the scan at the first valid spot.
 										return;
 									} else {
-										// Sky-visible spots that fail the two-air check send their
-										// coordinates to the player as chat, so one use can
-										// produce many messages.
+										// Sky-visible spots that fail the two-air check show their
+										// coordinates in the action bar, each replacing the last.
 										if (entity instanceof EntityPlayer && !world.field_72995_K) {
 											((EntityPlayer) entity).func_146105_b(new TextComponentString(""
 													+ (x + escaperopex) + "" + " " + "" + (y + escaperopey) + "" + " "
-													+ "" + (z + escaperopez)), (false));
+													+ "" + (z + escaperopez)), (true));
 										}
 									}
 								}

@@ -130,10 +130,8 @@ public class GlowingobsidianstalagmiteBlockAddedProcedure extends HodgePodgeIiiM
 							BlockState _bs = GlowingobsidianBlock.block.func_176223_P();
 							world.func_180501_a(_pos, _bs, 3);
 						}
-						// The condition checks the y+1 cell, but the block goes at y+2. Because
-						// y+1 was just filled in a successful roll above, this only fires on sides
-						// where that roll failed.
-						if (world.func_175623_d(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z)))) {
+						// Each side block at y+2 goes only into air.
+						if (world.func_175623_d(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z)))) {
 							// random*4 >= 3 succeeds on a quarter of calls.
 							if (Math.random() * 4 >= 3) {
 								{
@@ -143,7 +141,7 @@ public class GlowingobsidianstalagmiteBlockAddedProcedure extends HodgePodgeIiiM
 								}
 							}
 						}
-						if (world.func_175623_d(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)))) {
+						if (world.func_175623_d(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z)))) {
 							if (Math.random() * 4 >= 3) {
 								{
 									BlockPos _pos = new BlockPos((int) (x - 1), (int) (y + 2), (int) (z));
@@ -152,7 +150,7 @@ public class GlowingobsidianstalagmiteBlockAddedProcedure extends HodgePodgeIiiM
 								}
 							}
 						}
-						if (world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)))) {
+						if (world.func_175623_d(new BlockPos((int) (x), (int) (y + 2), (int) (z + 1)))) {
 							if (Math.random() * 4 >= 3) {
 								{
 									BlockPos _pos = new BlockPos((int) (x), (int) (y + 2), (int) (z + 1));
@@ -161,7 +159,7 @@ public class GlowingobsidianstalagmiteBlockAddedProcedure extends HodgePodgeIiiM
 								}
 							}
 						}
-						if (world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)))) {
+						if (world.func_175623_d(new BlockPos((int) (x), (int) (y + 2), (int) (z - 1)))) {
 							if (Math.random() * 4 >= 3) {
 								{
 									BlockPos _pos = new BlockPos((int) (x), (int) (y + 2), (int) (z - 1));
@@ -170,16 +168,15 @@ public class GlowingobsidianstalagmiteBlockAddedProcedure extends HodgePodgeIiiM
 								}
 							}
 						}
-						// This re-checks y+3, which was just filled above, so it is normally false
-						// unless that placement did not stick.
-						if (world.func_175623_d(new BlockPos((int) (x), (int) (y + 3), (int) (z)))) {
+						// The cap at y+4 goes only into air.
+						if (world.func_175623_d(new BlockPos((int) (x), (int) (y + 4), (int) (z)))) {
 							if (Math.random() * 4 >= 3) {
 								{
 									BlockPos _pos = new BlockPos((int) (x), (int) (y + 4), (int) (z));
 									BlockState _bs = GlowingobsidianBlock.block.func_176223_P();
 									world.func_180501_a(_pos, _bs, 3);
 								}
-								if (world.func_175623_d(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z)))) {
+								if (world.func_175623_d(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z)))) {
 									// random*8 >= 7 succeeds on one call in eight.
 									if (Math.random() * 8 >= 7) {
 										{
@@ -189,7 +186,7 @@ public class GlowingobsidianstalagmiteBlockAddedProcedure extends HodgePodgeIiiM
 										}
 									}
 								}
-								if (world.func_175623_d(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)))) {
+								if (world.func_175623_d(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z)))) {
 									if (Math.random() * 8 >= 7) {
 										{
 											BlockPos _pos = new BlockPos((int) (x - 1), (int) (y + 3), (int) (z));
@@ -198,7 +195,7 @@ public class GlowingobsidianstalagmiteBlockAddedProcedure extends HodgePodgeIiiM
 										}
 									}
 								}
-								if (world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)))) {
+								if (world.func_175623_d(new BlockPos((int) (x), (int) (y + 3), (int) (z + 1)))) {
 									if (Math.random() * 8 >= 7) {
 										{
 											BlockPos _pos = new BlockPos((int) (x), (int) (y + 3), (int) (z + 1));
@@ -207,7 +204,7 @@ public class GlowingobsidianstalagmiteBlockAddedProcedure extends HodgePodgeIiiM
 										}
 									}
 								}
-								if (world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)))) {
+								if (world.func_175623_d(new BlockPos((int) (x), (int) (y + 3), (int) (z - 1)))) {
 									if (Math.random() * 8 >= 7) {
 										{
 											BlockPos _pos = new BlockPos((int) (x), (int) (y + 3), (int) (z - 1));

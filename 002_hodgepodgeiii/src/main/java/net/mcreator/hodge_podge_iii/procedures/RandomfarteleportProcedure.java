@@ -81,13 +81,14 @@ public class RandomfarteleportProcedure extends HodgePodgeIiiModElements.ModElem
 													(int) (z + escaperopez)))) {
 										{
 											Entity _ent = entity;
-											// The server-side player also gets a connection
-											// position update; without it the client would keep
-											// showing the old position.
-											_ent.func_70634_a((x + escaperopex), (y + escaperopey), (z + escaperopez));
+											// The entity goes to the centre of the block found. The
+											// server-side player also gets a connection position
+											// update; without it the client would keep showing the
+											// old position.
+											_ent.func_70634_a((int) (x + escaperopex) + 0.5, (y + escaperopey), (int) (z + escaperopez) + 0.5);
 											if (_ent instanceof ServerPlayerEntity) {
-												((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x + escaperopex), (y + escaperopey),
-														(z + escaperopez), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+												((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((int) (x + escaperopex) + 0.5, (y + escaperopey),
+														(int) (z + escaperopez) + 0.5, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 											}
 										}
 										if ((entity instanceof PlayerEntity)
@@ -101,7 +102,7 @@ public class RandomfarteleportProcedure extends HodgePodgeIiiModElements.ModElem
 										if ((entity instanceof PlayerEntity)
 												&& (!entity.field_70170_p.field_72995_K)) {
 											((PlayerEntity) entity).func_146105_b(new StringTextComponent("" + ((x + escaperopex) + ("")
-													+ " " + "" + (y + escaperopey) + ("") + " " + "" + (z + escaperopez))), (false));
+													+ " " + "" + (y + escaperopey) + ("") + " " + "" + (z + escaperopez))), (true));
 										}
 									}
 								}
