@@ -84,7 +84,7 @@ public class WonderrockstairsBlock extends HodgePodgeIiiModElements.ModElement {
 			// itself only when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -116,7 +116,7 @@ public class HauntedgreenhunterEntity extends HodgePodgeIiiModElements.ModElemen
 			func_94061_f(false);
 			// A bow is given as the main hand item at construction, so it renders in hand from
 			// spawn.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151031_f, 1));
 		}
 
 		@Override
@@ -137,7 +137,7 @@ public class HauntedgreenhunterEntity extends HodgePodgeIiiModElements.ModElemen
 			this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, true));
 			// Speed is 1.25, the attack interval is 20 ticks and the attack radius is 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, (int) 20, (float) 10) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				// Keep attacking only while the start conditions still hold
 				@Override
 				public boolean func_75253_b() {
@@ -155,17 +155,17 @@ public class HauntedgreenhunterEntity extends HodgePodgeIiiModElements.ModElemen
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One arrow item is always added on top of the normal drops.
-			this.func_199701_a_(new ItemStack(Items.field_151032_g, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151032_g, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		// Immune to arrows, potions and several environmental damage sources
@@ -279,7 +279,7 @@ public class HauntedgreenhunterEntity extends HodgePodgeIiiModElements.ModElemen
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		/**
@@ -287,7 +287,7 @@ public class HauntedgreenhunterEntity extends HodgePodgeIiiModElements.ModElemen
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 	}
 }
