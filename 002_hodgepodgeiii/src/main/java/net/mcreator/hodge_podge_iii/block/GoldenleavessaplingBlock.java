@@ -72,7 +72,7 @@ public class GoldenleavessaplingBlock extends HodgePodgeIiiModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GoldensaplingBlock.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(GoldensaplingBlock.block, 2));
 		}
 	}
 }

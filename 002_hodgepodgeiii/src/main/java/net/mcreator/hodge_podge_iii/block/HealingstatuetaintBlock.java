@@ -138,7 +138,7 @@ public class HealingstatuetaintBlock extends HodgePodgeIiiModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback used only when the loot table gives an empty list.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		@Override

@@ -85,7 +85,7 @@ public class HorizontalglasspaneBlock extends HodgePodgeIiiModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table entries the pane drops one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

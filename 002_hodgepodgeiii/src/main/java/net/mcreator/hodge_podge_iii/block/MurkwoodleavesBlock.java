@@ -86,7 +86,7 @@ public class MurkwoodleavesBlock extends HodgePodgeIiiModElements.ModElement {
 			// fallback for an empty result.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -65,7 +65,7 @@ public class MurkwoodplanksBlock extends HodgePodgeIiiModElements.ModElement {
 			// If the loot table drops nothing, one planks block is returned as the fallback drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -86,7 +86,7 @@ public class MurkwoodplanksstairsBlock extends HodgePodgeIiiModElements.ModEleme
 			// If the loot table produces nothing, one stairs block is dropped instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class Mysterytaintlamp1Block extends HodgePodgeIiiModElements.ModElement 
 			// When the loot table drops nothing, one lamp block is returned instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

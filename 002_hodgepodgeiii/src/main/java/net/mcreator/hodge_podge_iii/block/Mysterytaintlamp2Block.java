@@ -64,7 +64,7 @@ public class Mysterytaintlamp2Block extends HodgePodgeIiiModElements.ModElement 
 			// Loot table drops take priority, with one lamp block as the fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

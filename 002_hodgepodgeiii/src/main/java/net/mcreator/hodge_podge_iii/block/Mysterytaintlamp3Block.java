@@ -63,7 +63,7 @@ public class Mysterytaintlamp3Block extends HodgePodgeIiiModElements.ModElement 
 			// If the loot table produces nothing, one lamp block drops as the fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -29,7 +29,7 @@ public class TabHodgepodgeblocks extends ElementsHodgePodgeIII.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon stack is built each call on the client; the block must already be
 				// registered or the icon is empty.
-				return new ItemStack(BlockMagicalmirroraltar.block, (int) (1));
+				return new ItemStack(BlockMagicalmirroraltar.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

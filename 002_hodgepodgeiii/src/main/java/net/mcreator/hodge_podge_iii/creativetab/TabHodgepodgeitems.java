@@ -27,7 +27,7 @@ public class TabHodgepodgeitems extends ElementsHodgePodgeIII.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon uses the pearl item, so this tab depends on that item being registered
 				// first.
-				return new ItemStack(ItemDarkelfpearl.block, (int) (1));
+				return new ItemStack(ItemDarkelfpearl.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

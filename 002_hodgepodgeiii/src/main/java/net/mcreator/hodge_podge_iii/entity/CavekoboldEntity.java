@@ -108,7 +108,7 @@ public class CavekoboldEntity extends HodgePodgeIiiModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			return new MobRenderer(renderManager, new Modelkobold(), (float) 0.3) {
+			return new MobRenderer(renderManager, new Modelkobold(), 0.3f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("hodge_podge_iii:textures/kobold.png");
 				}
@@ -146,7 +146,7 @@ public class CavekoboldEntity extends HodgePodgeIiiModElements.ModElement {
 					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
 			// Melee runs at 1.4 times base speed; false means it gives up chasing a target it
 			// cannot see.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.4, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.4, false));
 		}
 
 		@Override
@@ -159,18 +159,18 @@ public class CavekoboldEntity extends HodgePodgeIiiModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Every death drops one extra item on top of the normal loot, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(Items.field_151116_aA, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151116_aA, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An empty resource location is looked up here for both hurt and death sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -169,24 +169,24 @@ public class DarkelfEntity extends HodgePodgeIiiModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DarkelfpearlItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DarkelfpearlItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Borrows vanilla illager sounds by registry name (the vindication illager's sounds,
 			// named entity.vindicator.* since 1.13).
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.death"));
 		}
 
 		// immune to damage from thrown potions
@@ -257,7 +257,7 @@ public class DarkelfEntity extends HodgePodgeIiiModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(DarkelfpearlItem.block, (int) (1));
+			return new ItemStack(DarkelfpearlItem.block, 1);
 		}
 
 		/**
@@ -265,7 +265,7 @@ public class DarkelfEntity extends HodgePodgeIiiModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 	}
 }

@@ -153,18 +153,18 @@ public class TaintedjabberworckEntity extends HodgePodgeIiiModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one stack of a single item on top of whatever the parent's drop logic
 			// produces, independent of looting.
-			this.func_199701_a_(new ItemStack(Items.field_151103_aS, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151103_aS, 1));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Sounds are looked up by id on every call. A missing id yields no sound rather than
 			// an error in this code.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

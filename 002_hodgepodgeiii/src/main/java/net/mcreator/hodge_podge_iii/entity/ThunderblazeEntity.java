@@ -178,12 +178,12 @@ public class ThunderblazeEntity extends HodgePodgeIiiModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 	}
 	/**
@@ -237,22 +237,22 @@ public class ThunderblazeEntity extends HodgePodgeIiiModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(LightningrodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LightningrodItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
 		}
 
 		/**
@@ -337,9 +337,9 @@ public class ThunderblazeEntity extends HodgePodgeIiiModElements.ModElement {
 				double d2 = (double) z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component is in the range -0.05 to 0.05.
-				double d3 = ((double) random.nextFloat() - 0.5D) * (double) 0.1F;
-				double d4 = ((double) random.nextFloat() - 0.5D) * (double) 0.1F;
-				double d5 = ((double) random.nextFloat() - 0.5D) * (double) 0.1F;
+				double d3 = (random.nextFloat() - 0.5D) * 0.1F;
+				double d4 = (random.nextFloat() - 0.5D) * 0.1F;
+				double d5 = (random.nextFloat() - 0.5D) * 0.1F;
 				field_70170_p.func_195594_a(ParticleTypes.field_197624_q, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -131,12 +131,12 @@ public class WonderelfquestgiverEntity extends HodgePodgeIiiModElements.ModEleme
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An empty resource location is looked up here, so the hurt sound depends on what the
 			// registry returns for it.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -54,7 +54,7 @@ public class VorpalswordItem extends HodgePodgeIiiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkelfpearlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkelfpearlItem.block, 1));
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(HodgepodgeitemsItemGroup.tab)) {
 			@Override

@@ -55,7 +55,7 @@ public class WitherbladeItem extends HodgePodgeIiiModElements.ModElement {
 
 			// One Witherbone item is the repair material for this sword.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WitherboneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitherboneItem.block, 1));
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(HodgepodgeitemsItemGroup.tab)) {
 			@Override

@@ -25,7 +25,7 @@ public class HodgepodgeblocksItemGroup extends HodgePodgeIiiModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MagicalmirroraltarBlock.block, (int) (1));
+				return new ItemStack(MagicalmirroraltarBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

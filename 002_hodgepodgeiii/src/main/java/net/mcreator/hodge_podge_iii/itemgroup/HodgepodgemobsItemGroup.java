@@ -25,7 +25,7 @@ public class HodgepodgemobsItemGroup extends HodgePodgeIiiModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MurkwoodfaceBlock.block, (int) (1));
+				return new ItemStack(MurkwoodfaceBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

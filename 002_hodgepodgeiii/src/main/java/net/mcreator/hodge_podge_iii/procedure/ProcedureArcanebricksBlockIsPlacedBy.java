@@ -46,28 +46,28 @@ public class ProcedureArcanebricksBlockIsPlacedBy extends ElementsHodgePodgeIII.
 					if (entity instanceof EntityPlayer) {
 						// The count is set to 1 twice, in the constructor and again just below.
 						// Either one alone gives the same single brick.
-						ItemStack _setstack = new ItemStack(BlockArcanebricks.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(BlockArcanebricks.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 					}
 					// Non-living entities stand in an empty stack for both hands. The test is true
 					// when both hands hold the brick's item, or when the second hand does not hold
 					// it.
 					if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BlockArcanebricks.block, (int) (1)).func_77973_b()
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BlockArcanebricks.block, 1).func_77973_b()
 							&& ((entity instanceof EntityLivingBase)
 									? ((EntityLivingBase) entity).func_184592_cb()
 									: ItemStack.field_190927_a)
-											.func_77973_b() == new ItemStack(BlockArcanebricks.block, (int) (1)).func_77973_b())
+											.func_77973_b() == new ItemStack(BlockArcanebricks.block, 1).func_77973_b())
 							|| ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb()
 									: ItemStack.field_190927_a)
-											.func_77973_b() != new ItemStack(BlockArcanebricks.block, (int) (1))
+											.func_77973_b() != new ItemStack(BlockArcanebricks.block, 1)
 													.func_77973_b()) {
 						// The -1 is passed as the metadata match and 1 as the maximum count to
 						// remove, so at most one brick is removed per call.
 						if (entity instanceof EntityPlayer) {
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
-									new ItemStack(BlockArcanebricks.block, (int) (1)).func_77973_b(), -1, 1, null);
+									new ItemStack(BlockArcanebricks.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 				}

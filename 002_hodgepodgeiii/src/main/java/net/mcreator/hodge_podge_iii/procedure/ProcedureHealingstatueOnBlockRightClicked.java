@@ -56,12 +56,12 @@ public class ProcedureHealingstatueOnBlockRightClicked extends ElementsHodgePodg
 		}.check()) {
 			// Healing amplifier 4 is level V; with a duration of 60 ticks it lasts three seconds.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 60, (int) 4));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 60, 4));
 			// 3600 ticks is three minutes at 20 ticks per second, so a second heal is refused for
 			// that long.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(net.mcreator.hodge_podge_iii.potion.PotionSilverapplepurity.potion, (int) 3600, (int) 0));
+						.func_70690_d(new PotionEffect(net.mcreator.hodge_podge_iii.potion.PotionSilverapplepurity.potion, 3600, 0));
 		} else {
 			// The message goes to the action bar (true) and is sent only on the server side, so
 			// the player doesn't see it twice.

@@ -54,72 +54,72 @@ public class ProcedureMagicalmirroraltarOnBlockRightclicked extends ElementsHodg
 		// Only the main-hand item decides the trade. An entity that isn't a living entity is
 		// treated as holding an empty stack, so it matches none of the branches.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Blocks.field_150337_Q, (int) (1))).func_77973_b())) {
+				.func_77973_b() == (new ItemStack(Blocks.field_150337_Q, 1)).func_77973_b())) {
 			// Clears exactly one of the matched item from anywhere in the inventory (any metadata,
 			// max 1), not necessarily from the held stack.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Blocks.field_150337_Q, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Blocks.field_150337_Q, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
 				// The reward is given only to players. It drops at the player's feet if the
 				// inventory is full.
-				ItemStack _setstack = new ItemStack(Blocks.field_150338_P, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150338_P, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			// The flame particle rises from the altar's block corner (integer coordinates, no +0.5
 			// offset).
-			world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, (double) 0, (double) 1, (double) 0, new int[]{});
+			world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 1, 0, new int[]{});
 		} else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Blocks.field_150338_P, (int) (1))).func_77973_b())) {
+				.func_77973_b() == (new ItemStack(Blocks.field_150338_P, 1)).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Blocks.field_150338_P, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Blocks.field_150338_P, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150337_Q, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150337_Q, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-			world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, (double) 0, (double) 1, (double) 0, new int[]{});
+			world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 1, 0, new int[]{});
 		} else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Blocks.field_150343_Z, (int) (1))).func_77973_b())) {
+				.func_77973_b() == (new ItemStack(Blocks.field_150343_Z, 1)).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Blocks.field_150343_Z, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Blocks.field_150343_Z, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(BlockGlowingobsidian.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(BlockGlowingobsidian.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-			world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, (double) 0, (double) 1, (double) 0, new int[]{});
+			world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 1, 0, new int[]{});
 		} else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(BlockTulgeylog.block, (int) (1))).func_77973_b())) {
+				.func_77973_b() == (new ItemStack(BlockTulgeylog.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockTulgeylog.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockTulgeylog.block, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
 				// Metadata 0 selects the plain variant of the vanilla log.
-				ItemStack _setstack = new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150364_r, 1, 0);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-			world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, (double) 0, (double) 1, (double) 0, new int[]{});
+			world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 1, 0, new int[]{});
 		} else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(BlockTumtumlog.block, (int) (1))).func_77973_b())) {
+				.func_77973_b() == (new ItemStack(BlockTumtumlog.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockTumtumlog.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockTumtumlog.block, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150364_r, 1, 0);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-			world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, (double) 0, (double) 1, (double) 0, new int[]{});
+			world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 1, 0, new int[]{});
 		} else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(BlockMurkwood.block, (int) (1))).func_77973_b())) {
+				.func_77973_b() == (new ItemStack(BlockMurkwood.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockMurkwood.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockMurkwood.block, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150364_r, 1, 0);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-			world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, (double) 0, (double) 1, (double) 0, new int[]{});
+			world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 1, 0, new int[]{});
 		}
 	}
 }

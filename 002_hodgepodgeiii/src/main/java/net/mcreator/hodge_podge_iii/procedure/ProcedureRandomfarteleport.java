@@ -54,11 +54,11 @@ public class ProcedureRandomfarteleport extends ElementsHodgePodgeIII.ModElement
 			if (world.field_73011_w.getDimension() == 0) {
 				// search the surrounding area, top down, for an open-sky spot on solid ground with two blocks of air
 				escaperopex = -8;
-				for (int index0 = 0; index0 < (int) (16); index0++) {
+				for (int index0 = 0; index0 < 16; index0++) {
 					escaperopey = 24;
-					for (int index1 = 0; index1 < (int) (48); index1++) {
+					for (int index1 = 0; index1 < 48; index1++) {
 						escaperopez = -8;
-						for (int index2 = 0; index2 < (int) (16); index2++) {
+						for (int index2 = 0; index2 < 16; index2++) {
 							if ((world.func_175678_i(
 									new BlockPos((int) (x + escaperopex), (int) (y + escaperopey), (int) (z + escaperopez))))) {
 								// A candidate needs a non-air block below and air at the spot and

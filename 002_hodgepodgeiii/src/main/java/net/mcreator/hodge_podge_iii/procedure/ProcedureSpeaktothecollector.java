@@ -99,8 +99,8 @@ public class ProcedureSpeaktothecollector extends ElementsHodgePodgeIII.ModEleme
 			if (!HodgePodgeIIIVariables.zcollectorspeak) {
 				// A null player plays the sound to everyone nearby, the speaker included.
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient")),
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 				// This world check repeats the outer one and is always true here. The message goes
 				// only to players; other entities get the sound alone.
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
@@ -112,77 +112,77 @@ public class ProcedureSpeaktothecollector extends ElementsHodgePodgeIII.ModEleme
 					boolean _setval = true;
 					HodgePodgeIIIVariables.zcollectorspeak = _setval;
 				}
-			} else if (new ItemStack(Blocks.field_150380_bt, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+			} else if (new ItemStack(Blocks.field_150380_bt, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no")),
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("A Dragon Egg? Nice, but that\'s not an artifact."), (false));
 				}
-			} else if (new ItemStack(Blocks.field_150360_v, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+			} else if (new ItemStack(Blocks.field_150360_v, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")),
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("A Sponge? Are you saying I need a bath?"), (false));
 				}
-			} else if (new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+			} else if (new ItemStack(Items.field_151156_bN, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no")),
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("It\'s shiny, but I\'m not interested."), (false));
 				}
-			} else if (new ItemStack(Items.field_190929_cY, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+			} else if (new ItemStack(Items.field_190929_cY, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no")),
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString(
 							"I\'m not interested in such modern totems, I could create one myself if I wanted!"), (false));
 				}
-			} else if (new ItemStack(Blocks.field_150483_bI, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+			} else if (new ItemStack(Blocks.field_150483_bI, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no")),
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("Where did you even grab this?"), (false));
 				}
-			} else if (new ItemStack(ItemMysteriousartifact.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+			} else if (new ItemStack(ItemMysteriousartifact.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no")),
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("This artifact isn\'t mysterious enough for me..."), (false));
 				}
-			} else if (new ItemStack(Items.field_151105_aU, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+			} else if (new ItemStack(Items.field_151105_aU, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()) {
 				// Cake is the one reply item that is taken with no reward and no flag, so it can
 				// be given again and again.
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.yes")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.yes")),
+						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, (int) 5, 3, 3, 3, (double) 1);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, 5, 3, 3, 3, 1);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151105_aU, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151105_aU, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("A cake? Thank you!"), (false));
 				}
-			} else if (new ItemStack(ItemIceidol.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+			} else if (new ItemStack(ItemIceidol.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()) {
 				// Each artifact has its own global flag, so it is rewarded only once per world,
@@ -211,13 +211,13 @@ public class ProcedureSpeaktothecollector extends ElementsHodgePodgeIII.ModEleme
 					// The item is taken after the reward is given. A non-player that holds the
 					// item gets the reward but loses nothing.
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemIceidol.block, (int) (1)).func_77973_b(), -1, 1, null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemIceidol.block, 1).func_77973_b(), -1, 1, null);
 				} else {
 					if (entity instanceof EntityPlayer && !world.field_72995_K) {
 						((EntityPlayer) entity).func_146105_b(new TextComponentString("An Ice Idol? I already have it."), (false));
 					}
 				}
-			} else if (new ItemStack(ItemDarkbook.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+			} else if (new ItemStack(ItemDarkbook.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()) {
 				if (!HodgePodgeIIIVariables.zcollectordarktome) {
@@ -238,13 +238,13 @@ public class ProcedureSpeaktothecollector extends ElementsHodgePodgeIII.ModEleme
 						ProcedureCollectorreward.executeProcedure($_dependencies);
 					}
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemDarkbook.block, (int) (1)).func_77973_b(), -1, 1, null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemDarkbook.block, 1).func_77973_b(), -1, 1, null);
 				} else {
 					if (entity instanceof EntityPlayer && !world.field_72995_K) {
 						((EntityPlayer) entity).func_146105_b(new TextComponentString("I already have a Dark Tome."), (false));
 					}
 				}
-			} else if (new ItemStack(ItemAncienttablet.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+			} else if (new ItemStack(ItemAncienttablet.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()) {
 				if (!HodgePodgeIIIVariables.zcollectorancienttablet) {
@@ -265,13 +265,13 @@ public class ProcedureSpeaktothecollector extends ElementsHodgePodgeIII.ModEleme
 						ProcedureCollectorreward.executeProcedure($_dependencies);
 					}
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAncienttablet.block, (int) (1)).func_77973_b(), -1, 1, null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAncienttablet.block, 1).func_77973_b(), -1, 1, null);
 				} else {
 					if (entity instanceof EntityPlayer && !world.field_72995_K) {
 						((EntityPlayer) entity).func_146105_b(new TextComponentString("I already have this tablet."), (false));
 					}
 				}
-			} else if (new ItemStack(ItemSmolderingscroll.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+			} else if (new ItemStack(ItemSmolderingscroll.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()) {
 				if (!HodgePodgeIIIVariables.zcollectorsmolderingscroll) {
@@ -293,14 +293,14 @@ public class ProcedureSpeaktothecollector extends ElementsHodgePodgeIII.ModEleme
 						ProcedureCollectorreward.executeProcedure($_dependencies);
 					}
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSmolderingscroll.block, (int) (1)).func_77973_b(), -1, 1, null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSmolderingscroll.block, 1).func_77973_b(), -1, 1, null);
 				} else {
 					if (entity instanceof EntityPlayer && !world.field_72995_K) {
 						((EntityPlayer) entity).func_146105_b(
 								new TextComponentString("This scroll is identical to the one you gave me earlier..."), (false));
 					}
 				}
-			} else if (new ItemStack(ItemIvorypendent.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+			} else if (new ItemStack(ItemIvorypendent.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()) {
 				if (!HodgePodgeIIIVariables.zcollectorhunterpendent) {
@@ -322,13 +322,13 @@ public class ProcedureSpeaktothecollector extends ElementsHodgePodgeIII.ModEleme
 						ProcedureCollectorreward.executeProcedure($_dependencies);
 					}
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemIvorypendent.block, (int) (1)).func_77973_b(), -1, 1, null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemIvorypendent.block, 1).func_77973_b(), -1, 1, null);
 				} else {
 					if (entity instanceof EntityPlayer && !world.field_72995_K) {
 						((EntityPlayer) entity).func_146105_b(new TextComponentString("I already have one of these."), (false));
 					}
 				}
-			} else if (new ItemStack(ItemIllusionerorb.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+			} else if (new ItemStack(ItemIllusionerorb.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()) {
 				if (!HodgePodgeIIIVariables.zcollectorillusionersorb) {
@@ -350,14 +350,14 @@ public class ProcedureSpeaktothecollector extends ElementsHodgePodgeIII.ModEleme
 						ProcedureCollectorreward.executeProcedure($_dependencies);
 					}
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemIllusionerorb.block, (int) (1)).func_77973_b(), -1, 1, null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemIllusionerorb.block, 1).func_77973_b(), -1, 1, null);
 				} else {
 					if (entity instanceof EntityPlayer && !world.field_72995_K) {
 						((EntityPlayer) entity).func_146105_b(
 								new TextComponentString("I already have an Illusioner\'s Orb, I don\'t need another."), (false));
 					}
 				}
-			} else if (new ItemStack(ItemVodootalisman.block, (int) (1)).func_77973_b() == (((entity instanceof EntityLivingBase)
+			} else if (new ItemStack(ItemVodootalisman.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()) {
 				// Stored under the voodoo flag name. Keep it separate from the ivory item's hunter
@@ -381,7 +381,7 @@ public class ProcedureSpeaktothecollector extends ElementsHodgePodgeIII.ModEleme
 						ProcedureCollectorreward.executeProcedure($_dependencies);
 					}
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemVodootalisman.block, (int) (1)).func_77973_b(), -1, 1, null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemVodootalisman.block, 1).func_77973_b(), -1, 1, null);
 				} else {
 					if (entity instanceof EntityPlayer && !world.field_72995_K) {
 						((EntityPlayer) entity).func_146105_b(new TextComponentString("I already have this pendent."), (false));

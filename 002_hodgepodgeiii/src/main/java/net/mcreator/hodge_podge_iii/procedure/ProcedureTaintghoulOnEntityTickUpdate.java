@@ -32,13 +32,13 @@ public class ProcedureTaintghoulOnEntityTickUpdate extends ElementsHodgePodgeIII
 					((EntityLivingBase) entity).func_70674_bp();
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 3, (false), (false)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 3, (false), (false)));
 			} else if (Math.random() * 10 >= 9) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70674_bp();
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 3, (false), (false)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 3, (false), (false)));
 			}
 		}
 	}

@@ -47,7 +47,7 @@ public class ProcedureTraderelfRightClickedOnEntity extends ElementsHodgePodgeII
 			// Compares items only, so any pearl stack size or damage matches. Non-living entities
 			// are treated as holding the empty stack and fall to the greeting.
 			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b()))) {
+					.func_77973_b() == (new ItemStack(Items.field_151079_bi, 1).func_77973_b()))) {
 				// Non-players count as level 0, so they always get the "no experience" branch,
 				// which only messages players anyway.
 				if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71068_ca : 0) >= 1)) {
@@ -67,18 +67,18 @@ public class ProcedureTraderelfRightClickedOnEntity extends ElementsHodgePodgeII
 					// Removes a whole level, not points. At level 1 the player drops to 0 and the
 					// next trade is refused.
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_82242_a((int) -1);
+						((EntityPlayer) entity).func_82242_a(-1);
 					// Removes at most one Ender Pearl from anywhere in the inventory, with any
 					// metadata and no NBT filter. It is not taken from the held stack
 					// specifically.
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b(), -1, 1,
+						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151079_bi, 1).func_77973_b(), -1, 1,
 								null);
 					if (entity instanceof EntityPlayer) {
 						// The stack count is set to 3. giveItemToPlayer drops whatever does not
 						// fit in the inventory at the player's feet.
-						ItemStack _setstack = new ItemStack(ItemDarkelfpearl.block, (int) (1));
-						_setstack.func_190920_e((int) (3));
+						ItemStack _setstack = new ItemStack(ItemDarkelfpearl.block, 1);
+						_setstack.func_190920_e(3);
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 					}
 				} else {

@@ -38,22 +38,22 @@ public class ArcanebricksBlockIsPlacedByProcedure extends HodgePodgeIiiModElemen
 			if (entity instanceof PlayerEntity) {
 				// One brick is given back to the player before the held-hand check, so the
 				// inventory removal below can find a brick to take.
-				ItemStack _setstack = new ItemStack(ArcanebricksBlock.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ArcanebricksBlock.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// One brick is removed when both hands hold bricks or when the off hand does not. The
 			// main-hand check is only part of the first case.
 			if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					ArcanebricksBlock.block, (int) (1)).func_77973_b()
+					ArcanebricksBlock.block, 1).func_77973_b()
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(ArcanebricksBlock.block, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(ArcanebricksBlock.block, 1).func_77973_b())
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(ArcanebricksBlock.block, (int) (1)).func_77973_b())) {
+							.func_77973_b() != new ItemStack(ArcanebricksBlock.block, 1).func_77973_b())) {
 				// The predicate compares items only and clears at most one matching stack unit.
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> new ItemStack(ArcanebricksBlock.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+							.func_195408_a(p -> new ItemStack(ArcanebricksBlock.block, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		}

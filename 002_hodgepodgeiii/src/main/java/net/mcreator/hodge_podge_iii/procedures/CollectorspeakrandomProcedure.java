@@ -57,11 +57,11 @@ public class CollectorspeakrandomProcedure extends HodgePodgeIiiModElements.ModE
 		// is played only locally.
 		if (world.func_201672_e().field_72995_K == false) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient")), SoundCategory.NEUTRAL, 1,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient")), SoundCategory.NEUTRAL, 1,
 					1);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient")), SoundCategory.NEUTRAL, 1, 1,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient")), SoundCategory.NEUTRAL, 1, 1,
 					false);
 		}
 		// Math.round over [0, 8) gives 0 to 8. Because of rounding, 0 and 8 each come up 1/16 of

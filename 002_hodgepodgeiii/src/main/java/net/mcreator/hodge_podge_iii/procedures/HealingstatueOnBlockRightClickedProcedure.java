@@ -49,9 +49,9 @@ public class HealingstatueOnBlockRightClickedProcedure extends HodgePodgeIiiModE
 			}
 		}.check((LivingEntity) entity))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 60, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 4));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(SilverapplepurityPotion.potion, (int) 3600, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(SilverapplepurityPotion.potion, 3600, 0));
 		} else {
 			// The message is only sent outside the client-side world, so the player does not see
 			// it twice. Passing true shows it in the action bar.

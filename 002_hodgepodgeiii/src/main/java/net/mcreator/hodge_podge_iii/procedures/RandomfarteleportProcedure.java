@@ -63,11 +63,11 @@ public class RandomfarteleportProcedure extends HodgePodgeIiiModElements.ModElem
 					// Scans x and z from -8 to +7 and y from +24 down to -23. Going top-down means
 					// the first hit is the highest open spot in each column. For example, the
 					// first checked block is (x-8, y+24, z-8).
-					for (int index0 = 0; index0 < (int) (16); index0++) {
+					for (int index0 = 0; index0 < 16; index0++) {
 						escaperopey = 24;
-						for (int index1 = 0; index1 < (int) (48); index1++) {
+						for (int index1 = 0; index1 < 48; index1++) {
 							escaperopez = -8;
-							for (int index2 = 0; index2 < (int) (16); index2++) {
+							for (int index2 = 0; index2 < 16; index2++) {
 								// Candidates must see the sky and stand on a non-air block, so the
 								// entity is not left falling.
 								if (world.func_175710_j(new BlockPos((int) (x + escaperopex), (int) (y + escaperopey), (int) (z + escaperopez)))
@@ -106,11 +106,11 @@ public class RandomfarteleportProcedure extends HodgePodgeIiiModElements.ModElem
 										}
 									}
 								}
-								escaperopez = (double) ((double) escaperopez + (double) 1);
+								escaperopez = escaperopez + 1;
 							}
-							escaperopey = (double) ((double) escaperopey - (double) 1);
+							escaperopey = escaperopey - 1;
 						}
-						escaperopex = (double) ((double) escaperopex + (double) 1);
+						escaperopex = escaperopex + 1;
 					}
 					// Reached only when no spot qualified in the whole 16 x 48 x 16 volume.
 					if ((entity instanceof PlayerEntity) && (!entity.field_70170_p.field_72995_K)) {

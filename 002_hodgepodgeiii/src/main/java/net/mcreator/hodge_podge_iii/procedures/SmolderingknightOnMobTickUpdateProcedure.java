@@ -24,7 +24,7 @@ public class SmolderingknightOnMobTickUpdateProcedure extends HodgePodgeIiiModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Fall distance is reset every tick, so this entity never takes fall damage.
-		entity.field_70143_R = (float) 0;
+		entity.field_70143_R = 0;
 		// Each gate passes with probability 0.1, since random*10 >= 9 needs random >= 0.9. Three
 		// nested gates give 0.1^3 = 1 in 1000 ticks.
 		if (((Math.random()) * 10) >= 9) {
@@ -32,14 +32,14 @@ public class SmolderingknightOnMobTickUpdateProcedure extends HodgePodgeIiiModEl
 				if ((Math.random()) * 10 >= 9) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 1));
+								.func_195064_c(new EffectInstance(Effects.field_188424_y, 60, 1));
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 1));
+								.func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 1));
 					// A duration of 0 means this effect applies instantly, not over time.
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 0, (int) 0));
+								.func_195064_c(new EffectInstance(Effects.field_76432_h, 0, 0));
 				}
 			}
 		}
@@ -51,13 +51,13 @@ public class SmolderingknightOnMobTickUpdateProcedure extends HodgePodgeIiiModEl
 					// amplifiers start at 0.
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 200, (int) 2));
+								.func_195064_c(new EffectInstance(Effects.field_76424_c, 200, 2));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 2));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 2));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 200, (int) 2));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 200, 2));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 200, (int) 0));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 200, 0));
 				}
 			}
 		}

@@ -29,12 +29,12 @@ public class TaintghoulOnEntityTickUpdateProcedure extends HodgePodgeIiiModEleme
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195061_cb();
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 3, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 3, (false), (false)));
 			} else if (Math.random() * 10 >= 9) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195061_cb();
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 3, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 3, (false), (false)));
 			}
 		}
 	}

@@ -43,7 +43,7 @@ public class TraderelfRightClickedOnEntityProcedure extends HodgePodgeIiiModElem
 			// non-living source is compared as the empty stack and matches neither trade.
 			if (((sourceentity instanceof LivingEntity)
 					? ((LivingEntity) sourceentity).func_184614_ca()
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b()) {
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151079_bi, 1).func_77973_b()) {
 				// func_82242_a takes whole levels, so this checks and charges one level, not
 				// experience points; a non-player counts as zero and gets the refusal.
 				if ((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71068_ca : 0) >= 1) {
@@ -59,17 +59,17 @@ public class TraderelfRightClickedOnEntityProcedure extends HodgePodgeIiiModElem
 						}
 					}
 					if (sourceentity instanceof PlayerEntity)
-						((PlayerEntity) sourceentity).func_82242_a((int) -1);
+						((PlayerEntity) sourceentity).func_82242_a(-1);
 					// Exactly one pearl is removed from anywhere in the inventory, not only from
 					// the hand, before three Occult Pearls are given.
 					if (sourceentity instanceof PlayerEntity)
-						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b()
-								== p.func_77973_b(), (int) 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151079_bi, 1).func_77973_b()
+								== p.func_77973_b(), 1);
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(DarkelfpearlItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(DarkelfpearlItem.block, 1);
 						// The count is set after construction, so the stack holds 3 whatever count
 						// the constructor got.
-						_setstack.func_190920_e((int) (3));
+						_setstack.func_190920_e(3);
 						// giveItemToPlayer is expected to drop what does not fit, so a full
 						// inventory does not lose the reward.
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
@@ -82,22 +82,22 @@ public class TraderelfRightClickedOnEntityProcedure extends HodgePodgeIiiModElem
 			} else {
 				if (((sourceentity instanceof LivingEntity)
 						? ((LivingEntity) sourceentity).func_184614_ca()
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(KoboldcandlehelmetItem.helmet, (int) (1)).func_77973_b()) {
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(KoboldcandlehelmetItem.helmet, 1).func_77973_b()) {
 					// The upgrade costs 25 levels; with 24 or fewer nothing is taken and the
 					// player only gets the hint.
 					if ((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71068_ca : 0) >= 25) {
 						if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.field_72995_K)
 							((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(("Upgraded! Thank you for the xp levels!")), (false));
 						if (sourceentity instanceof PlayerEntity)
-							((PlayerEntity) sourceentity).func_82242_a((int) -25);
+							((PlayerEntity) sourceentity).func_82242_a(-25);
 						// One helmet matching the basic type is removed and one upgraded helmet is
 						// given in its place.
 						if (sourceentity instanceof PlayerEntity)
 							((PlayerEntity) sourceentity).field_71071_by.func_195408_a(
-									p -> new ItemStack(KoboldcandlehelmetItem.helmet, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+									p -> new ItemStack(KoboldcandlehelmetItem.helmet, 1).func_77973_b() == p.func_77973_b(), 1);
 						if (sourceentity instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(Koboldcandlehelmet2Item.helmet, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(Koboldcandlehelmet2Item.helmet, 1);
+							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 						}
 					} else {

@@ -24,7 +24,7 @@ public class VoltslimeblockflyOnInitialMobSpawnProcedure extends HodgePodgeIiiMo
 		// per entity; a missing key reads as false and counts as not yet applied.
 		if ((((entity.getPersistentData().func_74767_n("diditfly"))) != true)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 60, 1, (false), (false)));
 			entity.getPersistentData().func_74757_a("diditfly", (true));
 		}
 	}

@@ -28,7 +28,7 @@ public class WitherbladeMobIsHitWithToolProcedure extends HodgePodgeIiiModElemen
 		// Wither for 120 ticks (6 seconds) at amplifier 0, the weakest level. Non-living entities
 		// are ignored.
 		if (((!(entity instanceof WitherSkeletonEntity) && !(entity instanceof WitherEntity)) && (entity instanceof LivingEntity))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 120, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 120, 0));
 		}
 	}
 }

@@ -68,19 +68,19 @@ public class WonderelfquestProcedure extends HodgePodgeIiiModElements.ModElement
 				((PlayerEntity) sourceentity).func_146105_b(
 						new StringTextComponent(("You've defeated the Jabberwock! O frabjous day! " + "Here's a reward for you!")), (false));
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(SunrisedaggerItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(SunrisedaggerItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 			// On the server the sound is played for everyone near the block position; on the
 			// client it is played only locally at the exact coordinates.
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient")), SoundCategory.NEUTRAL, 1,
 						1);
 			else
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient")), SoundCategory.NEUTRAL, 1,
 						1, false);
 			// This flag is a static field in the mod variables, not saved per player, so once one
 			// player takes the reward no other player in the same run can get it.
@@ -96,17 +96,17 @@ public class WonderelfquestProcedure extends HodgePodgeIiiModElements.ModElement
 				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(
 						("Wait - you cured a Werewolf? Well, then I think this belongs to you now...")), (false));
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(MoontalismanItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(MoontalismanItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient")), SoundCategory.NEUTRAL, 1,
 						1);
 			else
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient")), SoundCategory.NEUTRAL, 1,
 						1, false);
 			// Like the Jabberwock flag, this static field blocks the Moon Talisman reward for
 			// every player after the first claim.
@@ -116,10 +116,10 @@ public class WonderelfquestProcedure extends HodgePodgeIiiModElements.ModElement
 			// the villager "no" sound is played and a hint is chosen.
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundCategory.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundCategory.NEUTRAL, 1, 1);
 			else
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundCategory.NEUTRAL, 1, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no")), SoundCategory.NEUTRAL, 1, 1,
 						false);
 			// Math.round over [0, 1) gives 0 for values below 0.5 and 1 otherwise, so each hint
 			// topic comes up about half the time.

@@ -29,7 +29,7 @@ public class ZombiecowmanOnEntityTickUpdateProcedure extends HodgePodgeIiiModEle
 			// Glowing for 60 ticks at amplifier 0. Reapplied each tick, so it lasts as long as the
 			// name matches and for up to 3 seconds after.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 0));
 		}
 	}
 }

@@ -26,10 +26,10 @@ public class OreDictBookshelfhodgepodgeoredict extends ElementsHodgePodgeIII.Mod
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("bookshelf", new ItemStack(BlockTumtumbookshelf.block, (int) (1)));
-		OreDictionary.registerOre("bookshelf", new ItemStack(BlockTulgeybookshelf.block, (int) (1)));
-		OreDictionary.registerOre("bookshelf", new ItemStack(BlockMurkwoodbookshelf.block, (int) (1)));
-		OreDictionary.registerOre("bookshelf", new ItemStack(BlockGoldenbookshelf.block, (int) (1)));
-		OreDictionary.registerOre("bookshelf", new ItemStack(BlockBonewoodbookshelf.block, (int) (1)));
+		OreDictionary.registerOre("bookshelf", new ItemStack(BlockTumtumbookshelf.block, 1));
+		OreDictionary.registerOre("bookshelf", new ItemStack(BlockTulgeybookshelf.block, 1));
+		OreDictionary.registerOre("bookshelf", new ItemStack(BlockMurkwoodbookshelf.block, 1));
+		OreDictionary.registerOre("bookshelf", new ItemStack(BlockGoldenbookshelf.block, 1));
+		OreDictionary.registerOre("bookshelf", new ItemStack(BlockBonewoodbookshelf.block, 1));
 	}
 }

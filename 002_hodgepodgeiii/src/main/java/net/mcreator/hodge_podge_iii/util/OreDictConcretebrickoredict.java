@@ -38,21 +38,21 @@ public class OreDictConcretebrickoredict extends ElementsHodgePodgeIII.ModElemen
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickred.block, (int) (1)));
-		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickorange.block, (int) (1)));
-		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickyellow.block, (int) (1)));
-		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebricklime.block, (int) (1)));
-		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickgreen.block, (int) (1)));
-		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickcyan.block, (int) (1)));
-		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebricklightblue.block, (int) (1)));
-		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickblue.block, (int) (1)));
-		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickpurple.block, (int) (1)));
-		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickmagenta.block, (int) (1)));
-		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickpink.block, (int) (1)));
-		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickblack.block, (int) (1)));
-		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickgray.block, (int) (1)));
-		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebricklightgray.block, (int) (1)));
-		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickwhite.block, (int) (1)));
-		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickbrown.block, (int) (1)));
+		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickred.block, 1));
+		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickorange.block, 1));
+		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickyellow.block, 1));
+		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebricklime.block, 1));
+		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickgreen.block, 1));
+		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickcyan.block, 1));
+		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebricklightblue.block, 1));
+		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickblue.block, 1));
+		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickpurple.block, 1));
+		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickmagenta.block, 1));
+		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickpink.block, 1));
+		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickblack.block, 1));
+		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickgray.block, 1));
+		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebricklightgray.block, 1));
+		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickwhite.block, 1));
+		OreDictionary.registerOre("hodgepodgeconcretebrick", new ItemStack(BlockConcretebrickbrown.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictCurseddiamondoredict extends ElementsHodgePodgeIII.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("gemDiamond", new ItemStack(ItemHauntediamond.block, (int) (1)));
+		OreDictionary.registerOre("gemDiamond", new ItemStack(ItemHauntediamond.block, 1));
 	}
 }

@@ -18,6 +18,6 @@ public class OreDictElfpearloredict extends ElementsHodgePodgeIII.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("hodgepodgedarkelfpearl", new ItemStack(ItemDarkelfpearl.block, (int) (1)));
+		OreDictionary.registerOre("hodgepodgedarkelfpearl", new ItemStack(ItemDarkelfpearl.block, 1));
 	}
 }

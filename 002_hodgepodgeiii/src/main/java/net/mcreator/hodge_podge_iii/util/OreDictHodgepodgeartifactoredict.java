@@ -18,6 +18,6 @@ public class OreDictHodgepodgeartifactoredict extends ElementsHodgePodgeIII.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("hodgepodgeartifactMistery", new ItemStack(ItemMysteriousartifact.block, (int) (1)));
+		OreDictionary.registerOre("hodgepodgeartifactMistery", new ItemStack(ItemMysteriousartifact.block, 1));
 	}
 }

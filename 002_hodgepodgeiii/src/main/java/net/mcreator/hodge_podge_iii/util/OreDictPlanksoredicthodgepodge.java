@@ -25,10 +25,10 @@ public class OreDictPlanksoredicthodgepodge extends ElementsHodgePodgeIII.ModEle
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("plankWood", new ItemStack(BlockTulgeyplanks.block, (int) (1)));
-		OreDictionary.registerOre("plankWood", new ItemStack(BlockTumtumplanks.block, (int) (1)));
-		OreDictionary.registerOre("plankWood", new ItemStack(BlockMurkwoodplanks.block, (int) (1)));
-		OreDictionary.registerOre("plankWood", new ItemStack(BlockGoldenplanks.block, (int) (1)));
-		OreDictionary.registerOre("plankWood", new ItemStack(BlockBonewoodplanks.block, (int) (1)));
+		OreDictionary.registerOre("plankWood", new ItemStack(BlockTulgeyplanks.block, 1));
+		OreDictionary.registerOre("plankWood", new ItemStack(BlockTumtumplanks.block, 1));
+		OreDictionary.registerOre("plankWood", new ItemStack(BlockMurkwoodplanks.block, 1));
+		OreDictionary.registerOre("plankWood", new ItemStack(BlockGoldenplanks.block, 1));
+		OreDictionary.registerOre("plankWood", new ItemStack(BlockBonewoodplanks.block, 1));
 	}
 }

@@ -27,12 +27,12 @@ public class OreDictRarityoredict extends ElementsHodgePodgeIII.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("hodgepodgerarity", new ItemStack(ItemIceidol.block, (int) (1)));
-		OreDictionary.registerOre("hodgepodgerarity", new ItemStack(ItemDarkbook.block, (int) (1)));
-		OreDictionary.registerOre("hodgepodgerarity", new ItemStack(ItemAncienttablet.block, (int) (1)));
-		OreDictionary.registerOre("hodgepodgerarity", new ItemStack(ItemSmolderingscroll.block, (int) (1)));
-		OreDictionary.registerOre("hodgepodgerarity", new ItemStack(ItemIvorypendent.block, (int) (1)));
-		OreDictionary.registerOre("hodgepodgerarity", new ItemStack(ItemIllusionerorb.block, (int) (1)));
-		OreDictionary.registerOre("hodgepodgerarity", new ItemStack(ItemVodootalisman.block, (int) (1)));
+		OreDictionary.registerOre("hodgepodgerarity", new ItemStack(ItemIceidol.block, 1));
+		OreDictionary.registerOre("hodgepodgerarity", new ItemStack(ItemDarkbook.block, 1));
+		OreDictionary.registerOre("hodgepodgerarity", new ItemStack(ItemAncienttablet.block, 1));
+		OreDictionary.registerOre("hodgepodgerarity", new ItemStack(ItemSmolderingscroll.block, 1));
+		OreDictionary.registerOre("hodgepodgerarity", new ItemStack(ItemIvorypendent.block, 1));
+		OreDictionary.registerOre("hodgepodgerarity", new ItemStack(ItemIllusionerorb.block, 1));
+		OreDictionary.registerOre("hodgepodgerarity", new ItemStack(ItemVodootalisman.block, 1));
 	}
 }

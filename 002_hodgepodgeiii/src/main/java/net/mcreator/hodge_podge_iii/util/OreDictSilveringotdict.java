@@ -17,6 +17,6 @@ public class OreDictSilveringotdict extends ElementsHodgePodgeIII.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("ingotSilver", new ItemStack(ItemSilvershinyingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotSilver", new ItemStack(ItemSilvershinyingot.block, 1));
 	}
 }

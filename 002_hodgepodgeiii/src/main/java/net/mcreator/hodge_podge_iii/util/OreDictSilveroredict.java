@@ -17,6 +17,6 @@ public class OreDictSilveroredict extends ElementsHodgePodgeIII.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("oreSilver", new ItemStack(BlockSilvershinyore.block, (int) (1)));
+		OreDictionary.registerOre("oreSilver", new ItemStack(BlockSilvershinyore.block, 1));
 	}
 }

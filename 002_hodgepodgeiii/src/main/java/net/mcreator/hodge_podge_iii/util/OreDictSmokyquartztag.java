@@ -18,6 +18,6 @@ public class OreDictSmokyquartztag extends ElementsHodgePodgeIII.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("hodgepodgeQuartzSmoky", new ItemStack(ItemSmokyquartz.block, (int) (1)));
+		OreDictionary.registerOre("hodgepodgeQuartzSmoky", new ItemStack(ItemSmokyquartz.block, 1));
 	}
 }

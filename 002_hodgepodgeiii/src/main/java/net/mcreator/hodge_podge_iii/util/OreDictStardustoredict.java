@@ -18,6 +18,6 @@ public class OreDictStardustoredict extends ElementsHodgePodgeIII.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("dusthodgepodgestar", new ItemStack(ItemStardust.block, (int) (1)));
+		OreDictionary.registerOre("dusthodgepodgestar", new ItemStack(ItemStardust.block, 1));
 	}
 }

@@ -21,6 +21,6 @@ public class OreDictTaintcrystaloredict extends ElementsHodgePodgeIII.ModElement
         // Registers a single-item stack under "crystalTainted", so recipes asking for that name
         // accept this item. This runs during init, after the item exists; an earlier phase could
         // see a null item.
-        OreDictionary.registerOre("crystalTainted", new ItemStack(ItemTaintedcrystalitem.block, (int) (1)));
+        OreDictionary.registerOre("crystalTainted", new ItemStack(ItemTaintedcrystalitem.block, 1));
     }
 }

@@ -20,6 +20,6 @@ public class OreDictTalloworedict extends ElementsHodgePodgeIII.ModElement {
     public void init(FMLInitializationEvent event) {
         // Adds one tallow item under the shared name "tallow", so other mods' tallow and this one
         // become interchangeable in ore-dictionary recipes.
-        OreDictionary.registerOre("tallow", new ItemStack(ItemHodgepodgetallow.block, (int) (1)));
+        OreDictionary.registerOre("tallow", new ItemStack(ItemHodgepodgetallow.block, 1));
     }
 }

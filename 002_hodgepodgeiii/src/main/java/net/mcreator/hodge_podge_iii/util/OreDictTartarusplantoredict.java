@@ -20,6 +20,6 @@ public class OreDictTartarusplantoredict extends ElementsHodgePodgeIII.ModElemen
     public void init(FMLInitializationEvent event) {
         // This entry is a block, wrapped as an item stack of one. The name is prefixed
         // "hodgepodge" so that it stays apart from other mods' plant entries.
-        OreDictionary.registerOre("hodgepodgeplantTartarus", new ItemStack(BlockTartarusplant.block, (int) (1)));
+        OreDictionary.registerOre("hodgepodgeplantTartarus", new ItemStack(BlockTartarusplant.block, 1));
     }
 }

@@ -20,6 +20,6 @@ public class OreDictTyrianiteoredict extends ElementsHodgePodgeIII.ModElement {
     public void init(FMLInitializationEvent event) {
         // Registers under the "gem" prefix, so recipes that accept any gem by that name take
         // Tyrianite. The stack size of one is only the registration key.
-        OreDictionary.registerOre("gemTyrianite", new ItemStack(ItemTyrianite.block, (int) (1)));
+        OreDictionary.registerOre("gemTyrianite", new ItemStack(ItemTyrianite.block, 1));
     }
 }

@@ -20,6 +20,6 @@ public class OreDictWitherboneoredict extends ElementsHodgePodgeIII.ModElement {
     public void init(FMLInitializationEvent event) {
         // Registered as "boneWithered". Any recipe keyed to that name accepts this item, and an
         // item from another mod under the same name too.
-        OreDictionary.registerOre("boneWithered", new ItemStack(ItemWitherbone.block, (int) (1)));
+        OreDictionary.registerOre("boneWithered", new ItemStack(ItemWitherbone.block, 1));
     }
 }

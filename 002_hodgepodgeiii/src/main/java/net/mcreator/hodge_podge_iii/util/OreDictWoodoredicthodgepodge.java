@@ -24,10 +24,10 @@ public class OreDictWoodoredicthodgepodge extends ElementsHodgePodgeIII.ModEleme
     public void init(FMLInitializationEvent event) {
         // All five logs share "logWood", so each one works wherever a generic log is asked for.
         // Registering the same name again adds to that entry rather than replacing it.
-        OreDictionary.registerOre("logWood", new ItemStack(BlockTumtumlog.block, (int) (1)));
-        OreDictionary.registerOre("logWood", new ItemStack(BlockTulgeylog.block, (int) (1)));
-        OreDictionary.registerOre("logWood", new ItemStack(BlockMurkwood.block, (int) (1)));
-        OreDictionary.registerOre("logWood", new ItemStack(BlockGoldenwood.block, (int) (1)));
-        OreDictionary.registerOre("logWood", new ItemStack(BlockBonewoodlog.block, (int) (1)));
+        OreDictionary.registerOre("logWood", new ItemStack(BlockTumtumlog.block, 1));
+        OreDictionary.registerOre("logWood", new ItemStack(BlockTulgeylog.block, 1));
+        OreDictionary.registerOre("logWood", new ItemStack(BlockMurkwood.block, 1));
+        OreDictionary.registerOre("logWood", new ItemStack(BlockGoldenwood.block, 1));
+        OreDictionary.registerOre("logWood", new ItemStack(BlockBonewoodlog.block, 1));
     }
 }

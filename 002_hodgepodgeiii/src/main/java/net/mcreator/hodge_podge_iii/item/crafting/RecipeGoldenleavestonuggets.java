@@ -20,7 +20,7 @@ public class RecipeGoldenleavestonuggets extends ElementsHodgePodgeIII.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One leaves block in gives one output item, with zero experience.
-		GameRegistry.addSmelting(new ItemStack(BlockGoldenleaves.block, (int) (1)),
-				new ItemStack(Items.field_151074_bl, (int) (1)), 0f);
+		GameRegistry.addSmelting(new ItemStack(BlockGoldenleaves.block, 1),
+				new ItemStack(Items.field_151074_bl, 1), 0f);
 	}
 }

@@ -21,7 +21,7 @@ public class RecipeSilveroresmelt extends ElementsHodgePodgeIII.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One-to-one smelt that awards zero experience. The output comes from the item class's
 		// static field, which must already be set when init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockSilvershinyore.block, (int) (1)),
-				new ItemStack(ItemSilvershinyingot.block, (int) (1)), 0f);
+		GameRegistry.addSmelting(new ItemStack(BlockSilvershinyore.block, 1),
+				new ItemStack(ItemSilvershinyingot.block, 1), 0f);
 	}
 }

@@ -21,7 +21,7 @@ public class RecipeSmokyquartzsmelt extends ElementsHodgePodgeIII.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Ore in, one item out, zero experience. Both static fields must already be populated
 		// before init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockSmokyquartzore.block, (int) (1)),
-				new ItemStack(ItemSmokyquartz.block, (int) (1)), 0f);
+		GameRegistry.addSmelting(new ItemStack(BlockSmokyquartzore.block, 1),
+				new ItemStack(ItemSmokyquartz.block, 1), 0f);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipeTallowr extends ElementsHodgePodgeIII.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// A single vanilla item is the input and yields one tallow, with zero experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151157_am, (int) (1)),
-				new ItemStack(ItemHodgepodgetallow.block, (int) (1)), 0f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151157_am, 1),
+				new ItemStack(ItemHodgepodgetallow.block, 1), 0f);
 	}
 }

@@ -21,7 +21,7 @@ public class RecipeTartarusplantsmelt extends ElementsHodgePodgeIII.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The output stack takes a third argument of 1 (its metadata), so the furnace gives that
 		// metadata variant rather than the default one.
-		GameRegistry.addSmelting(new ItemStack(BlockTartarusplant.block, (int) (1)),
-				new ItemStack(Items.field_151100_aR, (int) (1), 1), 0f);
+		GameRegistry.addSmelting(new ItemStack(BlockTartarusplant.block, 1),
+				new ItemStack(Items.field_151100_aR, 1, 1), 0f);
 	}
 }
