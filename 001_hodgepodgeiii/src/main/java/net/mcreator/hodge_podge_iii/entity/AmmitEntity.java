@@ -169,15 +169,11 @@ public class AmmitEntity extends HodgePodgeIiiModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
 
-			// This local hides the static entity field; it is not passed to the death procedure,
-			// which only gets coordinates and the world.
-			Entity entity = this;
-
+			// The death procedure only gets coordinates and the world.
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -283,14 +279,14 @@ public class AmmitEntity extends HodgePodgeIiiModElements.ModElement {
 			tail.field_78804_l.add(new ModelBox(tail, 39, 46, -1.0F, -1.0F, -2.0F, 2, 2, 10, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg3.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg4.func_78785_a(f5);
-			tail.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg3.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg4.func_78785_a(scale);
+			tail.func_78785_a(scale);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -298,15 +294,15 @@ public class AmmitEntity extends HodgePodgeIiiModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// Legs 1 and 3 swing opposite to legs 2 and 4: at cos(f)=1 with f1=0.5, legs 1 and 3
-			// tilt -0.5 rad and legs 2 and 4 tilt +0.5. The tail follows legs 1 and 3.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.tail.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Legs 1 and 3 swing opposite to legs 2 and 4: at cos(limbSwing)=1 with limbSwingAmount=0.5,
+			// legs 1 and 3 tilt -0.5 rad and legs 2 and 4 tilt +0.5. The tail follows legs 1 and 3.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

@@ -273,16 +273,16 @@ public class HauntedammitEntity extends HodgePodgeIiiModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered here. A new part must either be added here or be
 			// parented to one of these parts.
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg3.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg4.func_78785_a(f5);
-			tail.func_78785_a(f5);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg3.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg4.func_78785_a(scale);
+			tail.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -292,18 +292,18 @@ public class HauntedammitEntity extends HodgePodgeIiiModElements.ModElement {
 		}
 
 		/**
-		 * Walk cycle: f is the limb swing and f1 is the swing amount. With f=0 and f1=0.5, leg1,
+		 * Walk cycle: with limbSwing=0 and limbSwingAmount=0.5, leg1,
 		 * leg3 and tail rotate to -0.5 rad while leg2 and leg4 rotate to +0.5 rad. Each pair moves
 		 * in opposite phase, and the angle is 0 when standing still.
 		 */
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			tail.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }
