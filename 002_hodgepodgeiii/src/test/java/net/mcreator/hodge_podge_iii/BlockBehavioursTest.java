@@ -47,7 +47,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 3: healing statues, golden sapling, geyser steam, arcane bricks and the glowing obsidian stalagmite. */
+/** Healing statues, golden sapling, geyser steam, arcane bricks and the glowing obsidian stalagmite. */
 public class BlockBehavioursTest {
 	private static final String WAIT = "You should wait for a bit before healing again";
 

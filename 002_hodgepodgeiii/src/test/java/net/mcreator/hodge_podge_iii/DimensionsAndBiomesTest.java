@@ -51,7 +51,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 6: the igniters and their portals, the biomes and the dimensions' worlds, the smoky quartz ore. */
+/** The igniters and their portals, the biomes and the dimensions' worlds, the smoky quartz ore. */
 public class DimensionsAndBiomesTest {
 	private static ServerWorld world(DimensionType type) {
 		assertNotNull("dimension type registered", type);

@@ -36,7 +36,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import standin.Launcher;
 
-/** Issue 9: the trader elf, the wonderland elf's quest, and the collector values kept across logout and login. */
+/** The trader elf, the wonderland elf's quest, and the collector values kept across logout and login. */
 public class ElfQuestAndCollectorTest {
 	private static final MinecraftServer SERVER = Launcher.start();
 	private static final ServerWorld WORLD = SERVER.func_71218_a(DimensionType.field_223227_a_);

@@ -63,8 +63,8 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** Issue 8: kobolds, electroslime, oni, thunderblaze, zombie cowman and jabberwock (positions x 70000..71999, z 70000). */
-public class MobsTwoTest {
+/** Kobolds, electroslime, oni, thunderblaze, zombie cowman and jabberwock (positions x 70000..71999, z 70000). */
+public class KoboldsAndOtherMobsTest {
 	private static final MinecraftServer SERVER = Launcher.start();
 	private static final ServerWorld WORLD = SERVER.func_71218_a(DimensionType.field_223227_a_);
 	private static final double Z = 70000.5;

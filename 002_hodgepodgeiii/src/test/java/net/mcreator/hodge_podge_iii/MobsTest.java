@@ -55,7 +55,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 7: the mobs tab, the murkwood face, the ammit and its haunted form, the dark elf and its hunters. */
+/** The mobs tab, the murkwood face, the ammit and its haunted form, the dark elf and its hunters. */
 public class MobsTest {
 	@Test
 	public void startRegistersEveryMobWithEggGoalsRendererAndSpawns() {

@@ -60,7 +60,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** Issue 5: weapons, armor, food and the effect procedures. Positions x = 64000..65999. */
+/** Weapons, armor, food and the effect procedures. Positions x = 64000..65999. */
 public class WeaponsArmorFoodTest {
 	private static final EquipmentSlotType[] ARMOR = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
 
