@@ -72,7 +72,7 @@ public class BlockAndesitepillar extends ElementsHodgePodgeIII.ModElement {
 			this.func_149713_g(255);
 			this.func_149647_a(TabHodgepodgeblocks.tab);
 			// SOUTH is the default facing for states not built from placement or metadata.
-			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty) FACING, EnumFacing.SOUTH));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
 		}
 
 		@Override
@@ -87,12 +87,12 @@ public class BlockAndesitepillar extends ElementsHodgePodgeIII.ModElement {
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((EnumFacing)state.func_177229_b((IProperty)FACING) == EnumFacing.WEST ||
-					(EnumFacing)state.func_177229_b((IProperty)FACING) == EnumFacing.EAST)
-					return state.func_177226_a((IProperty) FACING, EnumFacing.UP);
-				if ((EnumFacing)state.func_177229_b((IProperty)FACING) == EnumFacing.UP ||
-					(EnumFacing)state.func_177229_b((IProperty)FACING) == EnumFacing.DOWN)
-					return state.func_177226_a((IProperty) FACING, EnumFacing.WEST);
+				if (state.func_177229_b(FACING) == EnumFacing.WEST ||
+					state.func_177229_b(FACING) == EnumFacing.EAST)
+					return state.func_177226_a(FACING, EnumFacing.UP);
+				if (state.func_177229_b(FACING) == EnumFacing.UP ||
+					state.func_177229_b(FACING) == EnumFacing.DOWN)
+					return state.func_177226_a(FACING, EnumFacing.WEST);
 			}
 			return state;
 		}
@@ -110,7 +110,7 @@ public class BlockAndesitepillar extends ElementsHodgePodgeIII.ModElement {
 		 */
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**

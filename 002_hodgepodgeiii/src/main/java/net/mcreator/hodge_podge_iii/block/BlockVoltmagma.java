@@ -75,11 +75,8 @@ public class BlockVoltmagma extends ElementsHodgePodgeIII.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// The super call is kept first so any default behaviour runs before the procedure.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// The procedure reads its inputs by key, so "entity" must match the name it looks up.
-			// Only the entity is passed. The coordinates are read but not forwarded.
+			// Only the entity is passed.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureVoltmagmaMobplayerColidesBlock.executeProcedure($_dependencies);

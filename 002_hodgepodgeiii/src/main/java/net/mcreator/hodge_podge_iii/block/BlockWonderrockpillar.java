@@ -81,9 +81,9 @@ public class BlockWonderrockpillar extends ElementsHodgePodgeIII.ModElement {
 			// A half-turn, or no turn, returns the state unchanged. Only quarter turns remap the
 			// facing.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.WEST || (EnumFacing) state.func_177229_b(FACING) == EnumFacing.EAST) {
+				if (state.func_177229_b(FACING) == EnumFacing.WEST || state.func_177229_b(FACING) == EnumFacing.EAST) {
 					return state.func_177226_a(FACING, EnumFacing.UP);
-				} else if ((EnumFacing) state.func_177229_b(FACING) == EnumFacing.UP || (EnumFacing) state.func_177229_b(FACING) == EnumFacing.DOWN) {
+				} else if (state.func_177229_b(FACING) == EnumFacing.UP || state.func_177229_b(FACING) == EnumFacing.DOWN) {
 					return state.func_177226_a(FACING, EnumFacing.WEST);
 				}
 			}
@@ -101,7 +101,7 @@ public class BlockWonderrockpillar extends ElementsHodgePodgeIII.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// The stored value is the facing's own index, for example UP gives 1, so a save reload
 			// rebuilds the same state.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -93,7 +93,7 @@ public class HealingstatueBlock extends HodgePodgeIiiModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each case spans 0.2 to 0.8 on both horizontal axes and 0 to 2 vertically, so the box
 			// is two blocks tall whatever the facing. The cases only swap corner order.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0.2, 0.0, 0.2, 0.8, 2.0, 0.8);
 				case WEST :
@@ -145,10 +145,6 @@ public class HealingstatueBlock extends HodgePodgeIiiModElements.ModElement {
 		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 			// The parent result is ignored.
 			super.func_220051_a(blockstate, world, pos, entity, hand, hit);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure receives only the clicking entity, not the world or position.
 				Map<String, Object> $_dependencies = new HashMap<>();

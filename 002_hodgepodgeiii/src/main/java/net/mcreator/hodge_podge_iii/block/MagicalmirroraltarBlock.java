@@ -121,12 +121,12 @@ public class MagicalmirroraltarBlock extends HodgePodgeIiiModElements.ModElement
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Rotation only changes the horizontal facing, so structure rotation keeps the altar
 			// pointing the same way relative to its surroundings.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -152,9 +152,6 @@ public class MagicalmirroraltarBlock extends HodgePodgeIiiModElements.ModElement
 		public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity entity, ItemStack itemstack) {
 			// Only the placing entity is passed on; a null entity is put into the map unchanged.
 			super.func_180633_a(world, pos, state, entity, itemstack);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -170,8 +167,6 @@ public class MagicalmirroraltarBlock extends HodgePodgeIiiModElements.ModElement
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			// The hit face is read but not passed to the procedure.
-			Direction direction = hit.func_216354_b();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -15,8 +15,6 @@ import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BlockItem;
@@ -140,34 +138,29 @@ public class MurkwoodfaceBlock extends HodgePodgeIiiModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			// entity is read but not used in this method.
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// Each particle starts at a random point inside the block cell, e.g. pos (10, 64, -3)
 			// gives x in [10, 11).
 			for (int l = 0; l < 5; ++l) {
-				double d0 = (double) i + random.nextFloat();
-				double d1 = (double) j + random.nextFloat();
-				double d2 = (double) k + random.nextFloat();
-				// d3 is computed but not passed to the spawn call.
-				double d3 = ((double) random.nextInt(2) * 2 - 1);
+				double particleX = (double) x + random.nextFloat();
+				double particleY = (double) y + random.nextFloat();
+				double particleZ = (double) z + random.nextFloat();
+				// randomSign is computed but not passed to the spawn call.
+				double randomSign = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in roughly [-0.75, 0.75], because a value in [-0.5,
 				// 0.5) is scaled by about 1.5.
-				double d4 = ((double) random.nextFloat() - 0.5D) * 1.500000001490116;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 1.500000001490116;
-				double d6 = ((double) random.nextFloat() - 0.5D) * 1.500000001490116;
-				world.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, d4, d5, d6);
+				double speedX = (random.nextFloat() - 0.5D) * 1.500000001490116;
+				double speedY = (random.nextFloat() - 0.5D) * 1.500000001490116;
+				double speedZ = (random.nextFloat() - 0.5D) * 1.500000001490116;
+				world.func_195594_a(ParticleTypes.field_197631_x, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 
 		@Override
 		public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest, IFluidState fluid) {
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// The procedure reads its inputs from this map by key, so the "entity" and "world"
 			// names must match what it expects.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -50,11 +50,11 @@ public class MurkwoodfenceBlock extends HodgePodgeIiiModElements.ModElement {
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction facing) {
 			Block block = state.func_177230_c();
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, facing);
+			boolean isFence = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, facing);
 			// Because && binds tighter than ||, checkattach only gates the first term, so a
 			// matching fence or gate connects even when it is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		@Override

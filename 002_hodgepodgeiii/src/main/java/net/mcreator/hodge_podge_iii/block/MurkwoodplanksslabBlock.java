@@ -91,7 +91,7 @@ public class MurkwoodplanksslabBlock extends HodgePodgeIiiModElements.ModElement
 				return dropsOriginal;
 			// A double slab holds two halves, so it falls back to a stack of 2; a top or bottom
 			// slab gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.hodge_podge_iii.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.hodge_podge_iii.HodgePodgeIiiModElements;
 import net.mcreator.hodge_podge_iii.itemgroup.HodgepodgeblocksItemGroup;
@@ -37,10 +36,10 @@ public class WonderrockstairsBlock extends HodgePodgeIiiModElements.ModElement {
 	public void initElements() {
 		// The block is created through a supplier so it is built during registration, not when
 		// this element is constructed.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Reads the injected block field, so this supplier must run after the block above has been
 		// registered; otherwise block is still null.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(HodgepodgeblocksItemGroup.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HodgepodgeblocksItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends StairsBlock {
