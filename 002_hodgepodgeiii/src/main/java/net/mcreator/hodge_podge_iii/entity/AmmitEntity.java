@@ -172,9 +172,6 @@ public class AmmitEntity extends HodgePodgeIiiModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			// This local entity shadows the static EntityType field for the rest of the method.
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -61,7 +61,7 @@ public class CavekoboldEntity extends HodgePodgeIiiModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide by 0.8 tall; the client factory lets spawn packets rebuild the entity
 		// through the packet constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 0.8f).func_206830_a("cavekobold").setRegistryName("cavekobold");
 		elements.entities.add(() -> entity);
@@ -97,9 +97,9 @@ public class CavekoboldEntity extends HodgePodgeIiiModElements.ModElement {
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					// Coordinates are passed as ints; the procedure receives them boxed in the
 					// immutable map.
-					int x = (int) pos.func_177958_n();
-					int y = (int) pos.func_177956_o();
-					int z = (int) pos.func_177952_p();
+					int x = pos.func_177958_n();
+					int y = pos.func_177956_o();
+					int z = pos.func_177952_p();
 					return OnlyspawnincavesProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world));
 				});
 	}
@@ -187,12 +187,10 @@ public class CavekoboldEntity extends HodgePodgeIiiModElements.ModElement {
 			// Vanilla death handling runs first, so the procedure sees the world after the death
 			// has been processed.
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
 			{
 				double x = this.field_70165_t;
 				double y = this.field_70163_u;
 				double z = this.field_70161_v;
-				Entity entity = this;
 				World world = this.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -212,7 +210,6 @@ public class CavekoboldEntity extends HodgePodgeIiiModElements.ModElement {
 				double x = this.field_70165_t;
 				double y = this.field_70163_u;
 				double z = this.field_70161_v;
-				Entity entity = this;
 				World world = this.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -311,12 +308,12 @@ public class CavekoboldEntity extends HodgePodgeIiiModElements.ModElement {
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding pi to the right arm puts it half a cycle behind the left arm, so the arms
 			// swing opposite.
-			this.armright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-			this.legright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1 * limbSwingAmount;
-			this.armleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-			this.candle.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1 * limbSwingAmount;
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.candle.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
 			// The -1 mirrors the right leg's swing, so the legs alternate.
-			this.legleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1 * limbSwingAmount;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class DarkworldkoboldEntity extends HodgePodgeIiiModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide by 0.8 high, with tracking range 64 and update interval 3. The custom
 		// client factory lets the client build the entity from the spawn packet.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 0.8f).func_206830_a("darkworldkobold").setRegistryName("darkworldkobold");
 		// Suppliers delay reading entity until the registry asks for it, which is after the
@@ -179,12 +179,10 @@ public class DarkworldkoboldEntity extends HodgePodgeIiiModElements.ModElement {
 			// Super runs first. The procedure then gets only the coordinates and world, not the
 			// entity itself.
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
 			{
 				double x = this.field_70165_t;
 				double y = this.field_70163_u;
 				double z = this.field_70161_v;
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -203,7 +201,6 @@ public class DarkworldkoboldEntity extends HodgePodgeIiiModElements.ModElement {
 				double x = this.field_70165_t;
 				double y = this.field_70163_u;
 				double z = this.field_70161_v;
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -275,16 +272,16 @@ public class DarkworldkoboldEntity extends HodgePodgeIiiModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Every part is drawn with the same scale f5. A part added to the constructor must
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Every part is drawn with the same scale. A part added to the constructor must
 			// also be drawn here, or it will not appear.
-			koboldcatacomb.func_78785_a(f5);
-			head.func_78785_a(f5);
-			legright.func_78785_a(f5);
-			legleft.func_78785_a(f5);
-			armright.func_78785_a(f5);
-			armleft.func_78785_a(f5);
-			candle.func_78785_a(f5);
+			koboldcatacomb.func_78785_a(scale);
+			head.func_78785_a(scale);
+			legright.func_78785_a(scale);
+			legleft.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			armleft.func_78785_a(scale);
+			candle.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -294,21 +291,21 @@ public class DarkworldkoboldEntity extends HodgePodgeIiiModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Head angles arrive in degrees and are turned into radians. For example, 90 / (180/π)
 			// ≈ 1.571.
-			this.head.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.head.field_78795_f = f4 / (float) (180 / Math.PI);
+			this.head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.head.field_78795_f = headPitch / (float) (180 / Math.PI);
 			// The +π puts the right arm half a cycle behind the left, so the arms swing opposite
-			// each other. Both use frequency 0.6662, and f1 scales the amplitude.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.legright.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0F) * 1 * f1);
-			this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// each other. Both use frequency 0.6662, and limbSwingAmount scales the amplitude.
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1 * limbSwingAmount;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The candle's yaw follows the same cosine as the right leg. The left leg uses the
 			// negated value, so the legs move opposite each other.
-			this.candle.field_78796_g = (float) (MathHelper.func_76134_b(f * 1.0F) * 1 * f1);
-			this.legleft.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0F) * -1 * f1);
+			this.candle.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1 * limbSwingAmount;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1 * limbSwingAmount;
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class ElectroslimeEntity extends HodgePodgeIiiModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 1 by 1. The extra func_220320_c call is the only builder difference from the
 		// kobold besides size and name.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1f, 1f)
 				.func_206830_a("electroslime").setRegistryName("electroslime");
@@ -174,7 +174,6 @@ public class ElectroslimeEntity extends HodgePodgeIiiModElements.ModElement {
 				double x = this.field_70165_t;
 				double y = this.field_70163_u;
 				double z = this.field_70161_v;
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

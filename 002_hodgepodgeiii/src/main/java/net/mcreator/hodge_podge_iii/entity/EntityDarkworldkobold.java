@@ -63,7 +63,7 @@ public class EntityDarkworldkobold extends ElementsHodgePodgeIII.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both biomes are looked up by name at init time, so they must already be registered by
 		// then. The spawn list accepts only these two.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hodge_podge_iii:obscurewoods")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hodge_podge_iii:obscurelands"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hodge_podge_iii:obscurewoods")), Biome.field_185377_q.func_82594_a(new ResourceLocation("hodge_podge_iii:obscurelands"))};
 		// Spawn weight is 50 and group size is 1 to 4, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 50, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -163,7 +163,6 @@ public class EntityDarkworldkobold extends ElementsHodgePodgeIII.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// The procedure reads these keys by name. Only position and world are passed,
@@ -184,7 +183,6 @@ public class EntityDarkworldkobold extends ElementsHodgePodgeIII.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -262,16 +260,16 @@ public class EntityDarkworldkobold extends ElementsHodgePodgeIII.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Every part renders with the same scale f5. No part is a child of another, so each is
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Every part renders with the same scale. No part is a child of another, so each is
 			// posed independently.
-			koboldcatacomb.func_78785_a(f5);
-			head.func_78785_a(f5);
-			legright.func_78785_a(f5);
-			legleft.func_78785_a(f5);
-			armright.func_78785_a(f5);
-			armleft.func_78785_a(f5);
-			candle.func_78785_a(f5);
+			koboldcatacomb.func_78785_a(scale);
+			head.func_78785_a(scale);
+			legright.func_78785_a(scale);
+			legleft.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			armleft.func_78785_a(scale);
+			candle.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -52,7 +52,7 @@ public class GrahlEntity extends HodgePodgeIiiModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("grahl").setRegistryName("grahl");
 		// Registered as a supplier so the type is read when the registry event fires, not when
@@ -145,8 +145,7 @@ public class GrahlEntity extends HodgePodgeIiiModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			// The cast is needed because the registry returns its generic value type; the result
-			// is null if the name is not registered.
+			// The result is null if the name is not registered.
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.wither.ambient"));
 		}

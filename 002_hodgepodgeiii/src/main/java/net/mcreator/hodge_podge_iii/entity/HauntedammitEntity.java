@@ -181,8 +181,8 @@ public class HauntedammitEntity extends HodgePodgeIiiModElements.ModElement {
 			// an error.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// Attack damage is registered here when it is missing, so the unconditional call on
-			// line 160 always has an attribute to set.
+			// Attack damage is registered here when it is missing, so the unconditional call
+			// below always has an attribute to set.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
@@ -262,16 +262,17 @@ public class HauntedammitEntity extends HodgePodgeIiiModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * The legs swing with cos(f) scaled by f1. Legs 1 and 3 and the tail use factor -1, while
-		 * legs 2 and 4 use +1, so they swing in opposite phase. When f1 is 0 every angle is 0.
+		 * The legs swing with cos(limbSwing) scaled by limbSwingAmount. Legs 1 and 3 and the tail
+		 * use factor -1, while legs 2 and 4 use +1, so they swing in opposite phase. When
+		 * limbSwingAmount is 0 every angle is 0.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.tail.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 	/**

@@ -161,9 +161,6 @@ public class JabberwockEntity extends HodgePodgeIiiModElements.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
@@ -196,11 +193,6 @@ public class JabberwockEntity extends HodgePodgeIiiModElements.ModElement {
 			// Runs the parent death handling first. Only the world is passed to the death
 			// procedure, so it gets no position or killer.
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
@@ -212,9 +204,6 @@ public class JabberwockEntity extends HodgePodgeIiiModElements.ModElement {
 		public void func_70030_z() {
 			// The tick procedure runs after the parent update every tick, on both sides.
 			super.func_70030_z();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -400,27 +389,27 @@ public class JabberwockEntity extends HodgePodgeIiiModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			// Sets the pose before parts are drawn. Every part is then rendered at scale f5 on its
-			// own, with no child links between parts.
-			this.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
-			hip.func_78785_a(f5);
-			LeftForearm.func_78785_a(f5);
-			RightForearm.func_78785_a(f5);
-			body.func_78785_a(f5);
-			rightLegTop.func_78785_a(f5);
-			leftLegTop.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftlegLower.func_78785_a(f5);
-			torso.func_78785_a(f5);
-			Foot1.func_78785_a(f5);
-			Foot2.func_78785_a(f5);
-			ankle1.func_78785_a(f5);
-			ankle2.func_78785_a(f5);
-			pelvis.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			tail2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Sets the pose before parts are drawn. Every part is then rendered at the given scale
+			// on its own, with no child links between parts.
+			this.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			hip.func_78785_a(scale);
+			LeftForearm.func_78785_a(scale);
+			RightForearm.func_78785_a(scale);
+			body.func_78785_a(scale);
+			rightLegTop.func_78785_a(scale);
+			leftLegTop.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftlegLower.func_78785_a(scale);
+			torso.func_78785_a(scale);
+			Foot1.func_78785_a(scale);
+			Foot2.func_78785_a(scale);
+			ankle1.func_78785_a(scale);
+			ankle2.func_78785_a(scale);
+			pelvis.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			tail2.func_78785_a(scale);
 		}
 
 		private void setRotation(RendererModel model, float x, float y, float z) {
@@ -430,8 +419,8 @@ public class JabberwockEntity extends HodgePodgeIiiModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 
 	}

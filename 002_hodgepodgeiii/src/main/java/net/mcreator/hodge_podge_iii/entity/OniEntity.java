@@ -137,7 +137,6 @@ public class OniEntity extends HodgePodgeIiiModElements.ModElement {
 					double x = CustomEntity.this.field_70165_t;
 					double y = CustomEntity.this.field_70163_u;
 					double z = CustomEntity.this.field_70161_v;
-					Entity entity = CustomEntity.this;
 					// Fleeing from players needs both the normal avoid check and the high light
 					// check, so the mob only backs off when that procedure reports enough light at
 					// its position.
@@ -151,7 +150,6 @@ public class OniEntity extends HodgePodgeIiiModElements.ModElement {
 					double x = CustomEntity.this.field_70165_t;
 					double y = CustomEntity.this.field_70163_u;
 					double z = CustomEntity.this.field_70161_v;
-					Entity entity = CustomEntity.this;
 					// Melee starts only when the low light check also passes; together with the
 					// avoid goal this makes behaviour depend on light at the mob's current block
 					// coordinates.
@@ -274,15 +272,15 @@ public class OniEntity extends HodgePodgeIiiModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Tongue and horn are children of head and render with it, so they are not rendered
 			// separately.
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			arml.func_78785_a(f5);
-			armr.func_78785_a(f5);
-			legr.func_78785_a(f5);
-			legl.func_78785_a(f5);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			arml.func_78785_a(scale);
+			armr.func_78785_a(scale);
+			legr.func_78785_a(scale);
+			legl.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -292,20 +290,20 @@ public class OniEntity extends HodgePodgeIiiModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Head yaw and pitch arrive in degrees; dividing by 180 over pi converts to radians,
 			// e.g. 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Legs swing opposite each other with walk distance f, scaled by swing amount f1, so a
-			// still mob (f1 of 0) stands straight.
-			this.legr.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Legs swing opposite each other with walk distance limbSwing, scaled by swing amount
+			// limbSwingAmount, so a still mob (limbSwingAmount of 0) stands straight.
+			this.legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Arms use a slower 0.6662 rate and the right arm is offset by pi, so it swings
 			// opposite the left.
-			this.armr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.legl.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.arml.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

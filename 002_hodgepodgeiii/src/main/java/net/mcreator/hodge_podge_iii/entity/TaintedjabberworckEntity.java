@@ -315,29 +315,29 @@ public class TaintedjabberworckEntity extends HodgePodgeIiiModElements.ModElemen
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Pose values are applied before any part is drawn, so every part renders with the
 			// current frame's angles.
-			func_212844_a_(entity, f, f1, f2, f3, f4, f5);
-			// Each part is drawn with the same scale f5. A part left out of this list stays
+			func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Each part is drawn with the same scale. A part left out of this list stays
 			// invisible even though it is built above.
-			hip.func_78785_a(f5);
-			LeftForearm.func_78785_a(f5);
-			RightForearm.func_78785_a(f5);
-			body.func_78785_a(f5);
-			rightLegTop.func_78785_a(f5);
-			leftLegTop.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftlegLower.func_78785_a(f5);
-			torso.func_78785_a(f5);
-			Foot1.func_78785_a(f5);
-			Foot2.func_78785_a(f5);
-			ankle1.func_78785_a(f5);
-			ankle2.func_78785_a(f5);
-			pelvis.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			tail2.func_78785_a(f5);
+			hip.func_78785_a(scale);
+			LeftForearm.func_78785_a(scale);
+			RightForearm.func_78785_a(scale);
+			body.func_78785_a(scale);
+			rightLegTop.func_78785_a(scale);
+			leftLegTop.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftlegLower.func_78785_a(scale);
+			torso.func_78785_a(scale);
+			Foot1.func_78785_a(scale);
+			Foot2.func_78785_a(scale);
+			ankle1.func_78785_a(scale);
+			ankle2.func_78785_a(scale);
+			pelvis.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			tail2.func_78785_a(scale);
 
 		}
 
@@ -352,8 +352,8 @@ public class TaintedjabberworckEntity extends HodgePodgeIiiModElements.ModElemen
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
 		}
 

@@ -274,9 +274,6 @@ public class ThunderblazeEntity extends HodgePodgeIiiModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -305,16 +302,16 @@ public class ThunderblazeEntity extends HodgePodgeIiiModElements.ModElement {
 		 * Fires one projectile per call from the shooter's position toward the target.
 		 */
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aims 1.1 below the target's eye height. For a target with 1.62 eye height at y 64,
 			// that is y 64.52.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The horizontal distance times 0.2 raises the aim to make up for drop over range: at
 			// 10 blocks apart the aim is 2 blocks higher. Speed 1.6, inaccuracy 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F,
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F,
 					12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
@@ -329,18 +326,17 @@ public class ThunderblazeEntity extends HodgePodgeIiiModElements.ModElement {
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 1; ++l) {
-				double d0 = (double) x + random.nextFloat();
-				double d1 = (double) y + random.nextFloat();
-				double d2 = (double) z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component is in the range -0.05 to 0.05.
-				double d3 = (random.nextFloat() - 0.5D) * 0.1F;
-				double d4 = (random.nextFloat() - 0.5D) * 0.1F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.1F;
-				field_70170_p.func_195594_a(ParticleTypes.field_197624_q, d0, d1, d2, d3, d4, d5);
+				double velocityX = (random.nextFloat() - 0.5D) * 0.1F;
+				double velocityY = (random.nextFloat() - 0.5D) * 0.1F;
+				double velocityZ = (random.nextFloat() - 0.5D) * 0.1F;
+				field_70170_p.func_195594_a(ParticleTypes.field_197624_q, particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 			}
 		}
 	}
@@ -380,13 +376,13 @@ public class ThunderblazeEntity extends HodgePodgeIiiModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Head.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape6.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Head.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape6.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -400,15 +396,15 @@ public class ThunderblazeEntity extends HodgePodgeIiiModElements.ModElement {
 		 * about Y at the age value over 20, so they make one full turn about every 126 ticks.
 		 */
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Shape2.field_78796_g = f2 / 20.F;
-			this.Shape4.field_78796_g = f2 / 20.F;
-			this.Shape3.field_78796_g = f2 / 20.F;
-			this.Shape6.field_78796_g = f2 / 20.F;
-			this.Shape5.field_78796_g = f2 / 20.F;
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Shape2.field_78796_g = ageInTicks / 20.F;
+			this.Shape4.field_78796_g = ageInTicks / 20.F;
+			this.Shape3.field_78796_g = ageInTicks / 20.F;
+			this.Shape6.field_78796_g = ageInTicks / 20.F;
+			this.Shape5.field_78796_g = ageInTicks / 20.F;
 		}
 	}
 }

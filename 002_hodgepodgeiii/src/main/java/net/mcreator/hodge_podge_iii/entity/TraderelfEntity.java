@@ -164,19 +164,14 @@ public class TraderelfEntity extends HodgePodgeIiiModElements.ModElement {
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			// The procedure only receives the player and the world, not this entity.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("sourceentity", sourceentity);
 			$_dependencies.put("world", world);
 			TraderelfRightClickedOnEntityProcedure.executeProcedure($_dependencies);
-			return retval;
+			return true;
 		}
 
 		/**

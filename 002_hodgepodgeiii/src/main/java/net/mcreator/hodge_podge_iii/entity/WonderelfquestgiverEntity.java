@@ -55,7 +55,7 @@ public class WonderelfquestgiverEntity extends HodgePodgeIiiModElements.ModEleme
 	public void initElements() {
 		// Same registry name feeds the builder id, the entity type and the spawn egg; all three
 		// have to change together. The box is 0.6 wide and 1.95 tall.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f)
 				.func_206830_a("wonderelfquestgiver").setRegistryName("wonderelfquestgiver");
 		// Added as a supplier so the element list reads the field when it registers, after it has
@@ -152,7 +152,6 @@ public class WonderelfquestgiverEntity extends HodgePodgeIiiModElements.ModEleme
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			// Result unused; the held item is not passed on.
 			sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			{
 				// Keys are the names the procedure reads; position and world come from this
@@ -165,7 +164,7 @@ public class WonderelfquestgiverEntity extends HodgePodgeIiiModElements.ModEleme
 				$_dependencies.put("world", this.field_70170_p);
 				WonderelfquestProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return true;
 		}
 
 		@Override

@@ -63,7 +63,7 @@ public class ZombiecowmanEntity extends HodgePodgeIiiModElements.ModElement {
 	public void initElements() {
 		// The registry name is used three times here and once for the egg, so keep them in step.
 		// The box is 0.6 by 1.8.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("zombiecowman").setRegistryName("zombiecowman");
 		elements.entities.add(() -> entity);
@@ -165,7 +165,6 @@ public class ZombiecowmanEntity extends HodgePodgeIiiModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", this.field_70165_t);
