@@ -34,9 +34,6 @@ public class DarkworldItem extends Item {
 		// appears and no durability is lost.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal is only spawned when the target block is air, but durability is still spent
 		// when it is not.
 		if (world.func_175623_d(pos))

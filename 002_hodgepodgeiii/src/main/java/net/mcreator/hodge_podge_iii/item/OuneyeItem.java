@@ -40,7 +40,7 @@ public class OuneyeItem extends HodgePodgeIiiModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -49,9 +49,6 @@ public class OuneyeItem extends HodgePodgeIiiModElements.ModElement {
 			// The normal eating result is computed first, so hunger and stack shrinking happen
 			// before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			{
 				// The procedure reads its inputs from this map by key, so the "entity" key name
 				// must match what it expects.

@@ -29,9 +29,6 @@ public class TainteddimensionItem extends Item {
 		// Uses fail with no durability loss when the player may not edit that position.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal only spawns into air, and the stack is damaged either way.
 		if (world.func_175623_d(pos))
 			TainteddimensionDimension.portal.portalSpawn(world, pos);

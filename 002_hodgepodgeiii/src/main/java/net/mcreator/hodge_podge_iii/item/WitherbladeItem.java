@@ -13,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -63,10 +62,6 @@ public class WitherbladeItem extends HodgePodgeIiiModElements.ModElement {
 				// The super call runs first so the usual sword hit handling and its return value
 				// are kept.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					// The procedure only receives the entity that was struck.
 					Map<String, Object> $_dependencies = new HashMap<>();
