@@ -55,7 +55,7 @@ public class ProcedureCollectorspeakrandom extends ElementsHodgePodgeIII.ModElem
 		double randomspeaking = 0;
 		// The null player argument means the sound is broadcast to everyone nearby, including the
 		// entity itself. It plays on both sides, before the client check.
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+		world.func_184148_a((EntityPlayer) null, x, y, z,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient")),
 				SoundCategory.NEUTRAL, 1, 1);
 		// Rounding random()*7 gives 0 to 7, but the ends are half as likely. 0 and 7 come up 1 in

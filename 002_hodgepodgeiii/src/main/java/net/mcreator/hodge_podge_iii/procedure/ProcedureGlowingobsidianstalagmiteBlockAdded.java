@@ -44,103 +44,103 @@ public class ProcedureGlowingobsidianstalagmiteBlockAdded extends ElementsHodgeP
 		World world = (World) dependencies.get("world");
 		// Growth happens only when the check on the block above passes. Otherwise only the base
 		// block at the end is set. Every placement uses flag 3.
-		if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z))))) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+		if ((world.func_175623_d(new BlockPos(x, y + 1, z)))) {
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					BlockGlowingobsidian.block.func_176223_P(), 3);
 			// The four side neighbours at base height are each filled on their own check, with no
 			// chance roll.
-			if ((world.func_175623_d(new BlockPos((int) (x + 1), (int) (y), (int) (z))))) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)),
+			if ((world.func_175623_d(new BlockPos(x + 1, y, z)))) {
+				world.func_180501_a(new BlockPos(x + 1, y, z),
 						BlockGlowingobsidian.block.func_176223_P(), 3);
 			}
-			if ((world.func_175623_d(new BlockPos((int) (x - 1), (int) (y), (int) (z))))) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)),
+			if ((world.func_175623_d(new BlockPos(x - 1, y, z)))) {
+				world.func_180501_a(new BlockPos(x - 1, y, z),
 						BlockGlowingobsidian.block.func_176223_P(), 3);
 			}
-			if ((world.func_175623_d(new BlockPos((int) (x), (int) (y), (int) (z + 1))))) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)),
+			if ((world.func_175623_d(new BlockPos(x, y, z + 1)))) {
+				world.func_180501_a(new BlockPos(x, y, z + 1),
 						BlockGlowingobsidian.block.func_176223_P(), 3);
 			}
-			if ((world.func_175623_d(new BlockPos((int) (x), (int) (y), (int) (z - 1))))) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)),
+			if ((world.func_175623_d(new BlockPos(x, y, z - 1)))) {
+				world.func_180501_a(new BlockPos(x, y, z - 1),
 						BlockGlowingobsidian.block.func_176223_P(), 3);
 			}
 			// Each higher layer is reached only if the one below was placed. Side blocks become
 			// rarer with height: 1 in 2 at y+1, 1 in 4 at y+2, and 1 in 8 at y+3.
-			if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 2), (int) (z))))) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)),
+			if ((world.func_175623_d(new BlockPos(x, y + 2, z)))) {
+				world.func_180501_a(new BlockPos(x, y + 2, z),
 						BlockGlowingobsidian.block.func_176223_P(), 3);
-				if ((world.func_175623_d(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z))))
+				if ((world.func_175623_d(new BlockPos(x + 1, y + 1, z)))
 						&& (Math.random() * 2) >= 1) {
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z)),
+					world.func_180501_a(new BlockPos(x + 1, y + 1, z),
 							BlockGlowingobsidian.block.func_176223_P(), 3);
 				}
-				if ((world.func_175623_d(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))))
+				if ((world.func_175623_d(new BlockPos(x - 1, y + 1, z)))
 						&& (Math.random() * 2) >= 1) {
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)),
+					world.func_180501_a(new BlockPos(x - 1, y + 1, z),
 							BlockGlowingobsidian.block.func_176223_P(), 3);
 				}
-				if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1))))
+				if ((world.func_175623_d(new BlockPos(x, y + 1, z + 1)))
 						&& (Math.random() * 2) >= 1) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)),
+					world.func_180501_a(new BlockPos(x, y + 1, z + 1),
 							BlockGlowingobsidian.block.func_176223_P(), 3);
 				}
-				if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1))))
+				if ((world.func_175623_d(new BlockPos(x, y + 1, z - 1)))
 						&& (Math.random() * 2) >= 1) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)),
+					world.func_180501_a(new BlockPos(x, y + 1, z - 1),
 							BlockGlowingobsidian.block.func_176223_P(), 3);
 				}
 				// The column at y+3 also needs a 1 in 2 roll, so it appears in about half of the
 				// stalagmites that reach y+2.
-				if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 3), (int) (z))))
+				if ((world.func_175623_d(new BlockPos(x, y + 3, z)))
 						&& (Math.random() * 2) >= 1) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 3), (int) (z)),
+					world.func_180501_a(new BlockPos(x, y + 3, z),
 							BlockGlowingobsidian.block.func_176223_P(), 3);
 					// Each side block at y+2 goes only into air, on a 1 in 4 roll.
-					if ((world.func_175623_d(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z))))
+					if ((world.func_175623_d(new BlockPos(x + 1, y + 2, z)))
 							&& (Math.random() * 4) >= 3) {
-						world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z)),
+						world.func_180501_a(new BlockPos(x + 1, y + 2, z),
 								BlockGlowingobsidian.block.func_176223_P(), 3);
 					}
-					if ((world.func_175623_d(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z))))
+					if ((world.func_175623_d(new BlockPos(x - 1, y + 2, z)))
 							&& (Math.random() * 4) >= 3) {
-						world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z)),
+						world.func_180501_a(new BlockPos(x - 1, y + 2, z),
 								BlockGlowingobsidian.block.func_176223_P(), 3);
 					}
-					if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 2), (int) (z + 1))))
+					if ((world.func_175623_d(new BlockPos(x, y + 2, z + 1)))
 							&& (Math.random() * 4) >= 3) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z + 1)),
+						world.func_180501_a(new BlockPos(x, y + 2, z + 1),
 								BlockGlowingobsidian.block.func_176223_P(), 3);
 					}
-					if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 2), (int) (z - 1))))
+					if ((world.func_175623_d(new BlockPos(x, y + 2, z - 1)))
 							&& (Math.random() * 4) >= 3) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z - 1)),
+						world.func_180501_a(new BlockPos(x, y + 2, z - 1),
 								BlockGlowingobsidian.block.func_176223_P(), 3);
 					}
 					// The cap at y+4 goes only into air, on a 1 in 4 roll.
-					if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 4), (int) (z))))
+					if ((world.func_175623_d(new BlockPos(x, y + 4, z)))
 							&& (Math.random() * 4) >= 3) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y + 4), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y + 4, z),
 								BlockGlowingobsidian.block.func_176223_P(), 3);
 						// Each side block at y+3 goes only into air, on a 1 in 8 roll.
-						if ((world.func_175623_d(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z))))
+						if ((world.func_175623_d(new BlockPos(x + 1, y + 3, z)))
 								&& (Math.random() * 8) >= 7) {
-							world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z)),
+							world.func_180501_a(new BlockPos(x + 1, y + 3, z),
 									BlockGlowingobsidian.block.func_176223_P(), 3);
 						}
-						if ((world.func_175623_d(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z))))
+						if ((world.func_175623_d(new BlockPos(x - 1, y + 3, z)))
 								&& (Math.random() * 8) >= 7) {
-							world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z)),
+							world.func_180501_a(new BlockPos(x - 1, y + 3, z),
 									BlockGlowingobsidian.block.func_176223_P(), 3);
 						}
-						if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 3), (int) (z + 1))))
+						if ((world.func_175623_d(new BlockPos(x, y + 3, z + 1)))
 								&& (Math.random() * 8) >= 7) {
-							world.func_180501_a(new BlockPos((int) (x), (int) (y + 3), (int) (z + 1)),
+							world.func_180501_a(new BlockPos(x, y + 3, z + 1),
 									BlockGlowingobsidian.block.func_176223_P(), 3);
 						}
-						if ((world.func_175623_d(new BlockPos((int) (x), (int) (y + 3), (int) (z - 1))))
+						if ((world.func_175623_d(new BlockPos(x, y + 3, z - 1)))
 								&& (Math.random() * 8) >= 7) {
-							world.func_180501_a(new BlockPos((int) (x), (int) (y + 3), (int) (z - 1)),
+							world.func_180501_a(new BlockPos(x, y + 3, z - 1),
 									BlockGlowingobsidian.block.func_176223_P(), 3);
 						}
 					}
@@ -149,7 +149,7 @@ public class ProcedureGlowingobsidianstalagmiteBlockAdded extends ElementsHodgeP
 		}
 		// The origin is set last, so the checks above never see it. It is placed whether or not
 		// any growth happened.
-		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), BlockGlowingobsidian.block.func_176223_P(),
+		world.func_180501_a(new BlockPos(x, y, z), BlockGlowingobsidian.block.func_176223_P(),
 				3);
 	}
 }

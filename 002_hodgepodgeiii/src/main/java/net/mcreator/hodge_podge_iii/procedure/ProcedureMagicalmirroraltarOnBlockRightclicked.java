@@ -68,7 +68,7 @@ public class ProcedureMagicalmirroraltarOnBlockRightclicked extends ElementsHodg
 			}
 			// The flame particle rises from the altar's block corner (integer coordinates, no +0.5
 			// offset).
-			world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 1, 0, new int[]{});
+			world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0, 1, 0, new int[]{});
 		} else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(Blocks.field_150338_P, 1)).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
@@ -78,7 +78,7 @@ public class ProcedureMagicalmirroraltarOnBlockRightclicked extends ElementsHodg
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-			world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 1, 0, new int[]{});
+			world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0, 1, 0, new int[]{});
 		} else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(Blocks.field_150343_Z, 1)).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
@@ -88,7 +88,7 @@ public class ProcedureMagicalmirroraltarOnBlockRightclicked extends ElementsHodg
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-			world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 1, 0, new int[]{});
+			world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0, 1, 0, new int[]{});
 		} else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(BlockTulgeylog.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
@@ -99,7 +99,7 @@ public class ProcedureMagicalmirroraltarOnBlockRightclicked extends ElementsHodg
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-			world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 1, 0, new int[]{});
+			world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0, 1, 0, new int[]{});
 		} else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(BlockTumtumlog.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
@@ -109,7 +109,7 @@ public class ProcedureMagicalmirroraltarOnBlockRightclicked extends ElementsHodg
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-			world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 1, 0, new int[]{});
+			world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0, 1, 0, new int[]{});
 		} else if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(BlockMurkwood.block, 1)).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
@@ -119,7 +119,7 @@ public class ProcedureMagicalmirroraltarOnBlockRightclicked extends ElementsHodg
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-			world.func_175688_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 0, 1, 0, new int[]{});
+			world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0, 1, 0, new int[]{});
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class ProcedureRandomfarteleport extends ElementsHodgePodgeIII.ModElement
 			return;
 		// If the start block already sees the sky, nothing is searched and the player is told they
 		// are outside.
-		if (!(world.func_175678_i(new BlockPos((int) x, (int) y, (int) z)))) {
+		if (!(world.func_175678_i(new BlockPos(x, y, z)))) {
 			if (world.field_73011_w.getDimension() == 0) {
 				// search the surrounding area, top down, for an open-sky spot on solid ground with two blocks of air
 				escaperopex = -8;
@@ -95,11 +95,11 @@ public class ProcedureRandomfarteleport extends ElementsHodgePodgeIII.ModElement
 									}
 								}
 							}
-							escaperopez = (double) ((double) escaperopez + 1);
+							escaperopez = escaperopez + 1;
 						}
-						escaperopey = (double) ((double) escaperopey - 1);
+						escaperopey = escaperopey - 1;
 					}
-					escaperopex = (double) ((double) escaperopex + 1);
+					escaperopex = escaperopex + 1;
 				}
 				// Reached only when the whole volume held no valid spot.
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {

@@ -98,7 +98,7 @@ public class ProcedureSpeaktothecollector extends ElementsHodgePodgeIII.ModEleme
 			// per player, later players skip the greeting.
 			if (!HodgePodgeIIIVariables.zcollectorspeak) {
 				// A null player plays the sound to everyone nearby, the speaker included.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient")),
 						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 				// This world check repeats the outer one and is always true here. The message goes
@@ -115,7 +115,7 @@ public class ProcedureSpeaktothecollector extends ElementsHodgePodgeIII.ModEleme
 			} else if (new ItemStack(Blocks.field_150380_bt, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no")),
 						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
@@ -124,7 +124,7 @@ public class ProcedureSpeaktothecollector extends ElementsHodgePodgeIII.ModEleme
 			} else if (new ItemStack(Blocks.field_150360_v, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")),
 						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
@@ -133,7 +133,7 @@ public class ProcedureSpeaktothecollector extends ElementsHodgePodgeIII.ModEleme
 			} else if (new ItemStack(Items.field_151156_bN, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no")),
 						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
@@ -142,7 +142,7 @@ public class ProcedureSpeaktothecollector extends ElementsHodgePodgeIII.ModEleme
 			} else if (new ItemStack(Items.field_190929_cY, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no")),
 						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
@@ -152,7 +152,7 @@ public class ProcedureSpeaktothecollector extends ElementsHodgePodgeIII.ModEleme
 			} else if (new ItemStack(Blocks.field_150483_bI, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no")),
 						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
@@ -161,7 +161,7 @@ public class ProcedureSpeaktothecollector extends ElementsHodgePodgeIII.ModEleme
 			} else if (new ItemStack(ItemMysteriousartifact.block, 1).func_77973_b() == (((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no")),
 						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
@@ -172,11 +172,11 @@ public class ProcedureSpeaktothecollector extends ElementsHodgePodgeIII.ModEleme
 					: ItemStack.field_190927_a)).func_77973_b()) {
 				// Cake is the one reply item that is taken with no reward and no flag, so it can
 				// be given again and again.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.yes")),
 						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, 5, 3, 3, 3, 1);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 5, 3, 3, 3, 1);
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151105_aU, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {

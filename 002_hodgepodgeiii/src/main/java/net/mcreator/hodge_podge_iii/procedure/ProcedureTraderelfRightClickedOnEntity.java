@@ -89,25 +89,14 @@ public class ProcedureTraderelfRightClickedOnEntity extends ElementsHodgePodgeII
 						if (!world.field_72995_K)
 							((EntityPlayer) entity)
 									.func_146105_b(new TextComponentString(
-											(new java.lang.StringBuilder().append(new java.lang.StringBuilder().append(new java.lang.StringBuilder()
-													.append(new java.lang.StringBuilder()
-															.append("I need some of your experience to turn Enderpearls into Occult Pearls, but right now you have none.")
-															.toString())
-													.toString())
-											.toString()).toString())), false);
+											"I need some of your experience to turn Enderpearls into Occult Pearls, but right now you have none."), false);
 					}
 				}
 			} else {
 				if ((entity instanceof EntityPlayer)) {
 					if (!world.field_72995_K)
-						((EntityPlayer) entity).func_146105_b(new TextComponentString((new java.lang.StringBuilder()
-								.append(new java.lang.StringBuilder().append(new java.lang.StringBuilder()
-										.append(new java.lang.StringBuilder()
-												.append(new java.lang.StringBuilder()
-														.append("Hi, I am a productor of Occult Pearls. If you have an Enderpearl, I can turn it into three Occult Pearls, at the cost of some experience points.")
-														.toString())
-												.toString())
-										.toString()).toString()).toString())),
+						((EntityPlayer) entity).func_146105_b(new TextComponentString(
+								"Hi, I am a productor of Occult Pearls. If you have an Enderpearl, I can turn it into three Occult Pearls, at the cost of some experience points."),
 								false);
 				}
 			}

@@ -39,7 +39,7 @@ public class HealingstatueOnBlockRightClickedProcedure extends HodgePodgeIiiModE
 		if (!(new Object() {
 			boolean check(LivingEntity _entity) {
 				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					Collection<EffectInstance> effects = _entity.func_70651_bq();
 					for (EffectInstance effect : effects) {
 						if (effect.func_188419_a() == SilverapplepurityPotion.potion)
 							return true;

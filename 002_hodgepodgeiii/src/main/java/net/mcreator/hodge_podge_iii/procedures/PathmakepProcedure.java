@@ -223,7 +223,7 @@ public class PathmakepProcedure extends HodgePodgeIiiModElements.ModElement {
 						// line's check skips it.
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 					}
 					// Flag 3 asks for a block update and for the change to be sent to clients.
 					world.func_180501_a(_bp, _bs, 3);
@@ -271,7 +271,7 @@ public class PathmakepProcedure extends HodgePodgeIiiModElements.ModElement {
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -315,7 +315,7 @@ public class PathmakepProcedure extends HodgePodgeIiiModElements.ModElement {
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -359,7 +359,7 @@ public class PathmakepProcedure extends HodgePodgeIiiModElements.ModElement {
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -403,7 +403,7 @@ public class PathmakepProcedure extends HodgePodgeIiiModElements.ModElement {
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -447,7 +447,7 @@ public class PathmakepProcedure extends HodgePodgeIiiModElements.ModElement {
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -491,7 +491,7 @@ public class PathmakepProcedure extends HodgePodgeIiiModElements.ModElement {
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -535,7 +535,7 @@ public class PathmakepProcedure extends HodgePodgeIiiModElements.ModElement {
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -579,7 +579,7 @@ public class PathmakepProcedure extends HodgePodgeIiiModElements.ModElement {
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
@@ -623,7 +623,7 @@ public class PathmakepProcedure extends HodgePodgeIiiModElements.ModElement {
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+							_bs = _bs.func_206870_a(_property, entry.getValue());
 					}
 					world.func_180501_a(_bp, _bs, 3);
 				}
