@@ -11,7 +11,7 @@ import net.minecraft.util.IItemProvider;
 
 /** A count of one item, with its damage. */
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	public static final ItemStack field_190927_a = new ItemStack(null);
 	private static final Random RANDOM = new Random();
 	private final Item item;
 	private int count;

@@ -17,6 +17,6 @@ public class InstantEffect extends Effect {
 	@Override
 	public void func_76394_a(LivingEntity entity, int amplifier) {
 		if (this == Effects.field_76432_h)
-			entity.func_70691_i((float) Math.max(4 << amplifier, 0));
+			entity.func_70691_i(Math.max(4 << amplifier, 0));
 	}
 }
