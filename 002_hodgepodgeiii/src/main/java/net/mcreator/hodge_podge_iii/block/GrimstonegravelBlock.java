@@ -38,8 +38,7 @@ public class GrimstonegravelBlock extends HodgePodgeIiiModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Needs a shovel of harvest level 1, unlike the level-0 wood and stone blocks in this
-			// package.
+			// Needs a shovel of harvest level 1.
 			super(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185849_b).func_200948_a(2f, 50f).func_200951_a(0).harvestLevel(1)
 					.harvestTool(ToolType.SHOVEL));
 			setRegistryName("grimstonegravel");

@@ -126,7 +126,7 @@ public class CavekoboldEntity extends HodgePodgeIiiModElements.ModElement {
 			super(type, world);
 			// Experience dropped on death is 5.
 			field_70728_aV = 5;
-			// Passing false keeps the kobold despawnable like other monsters.
+			// Passing false leaves the kobold's AI on.
 			func_94061_f(false);
 		}
 

@@ -66,8 +66,7 @@ public class GoldensaplingUpdateTickProcedure extends HodgePodgeIiiModElements.M
 						world.func_180501_a(_pos, _bs, 3);
 					}
 					{
-						// Putting a sapling at y+3 lets the tree keep growing on later ticks, each
-						// step adding three more blocks of height.
+						// A golden leaves sapling tops the three-block trunk at y+3.
 						BlockPos _pos = new BlockPos((int) (x), (int) (y + 3), (int) (z));
 						BlockState _bs = GoldenleavessaplingBlock.block.func_176223_P();
 						world.func_180501_a(_pos, _bs, 3);

@@ -51,7 +51,7 @@ public class DuskDesertBiome extends HodgePodgeIiiModElements.ModElement {
 
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			// Builder values are given in the order depth, scale, temperature and downfall. The
+			// Builder values are given in the order downfall, depth, scale and temperature. The
 			// same negative int is used for water and water fog colour because it is a packed ARGB
 			// value.
 			super((new Biome.Builder()).func_205417_d(0.5F).func_205421_a(0.1F).func_205420_b(0.14F).func_205414_c(0.5F).func_205415_a(RainType.RAIN).func_205419_a(Category.NONE).func_205412_a(-1425360)
