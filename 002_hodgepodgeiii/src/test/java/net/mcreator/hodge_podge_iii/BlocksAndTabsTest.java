@@ -63,7 +63,7 @@ public class BlocksAndTabsTest {
 		assertTrue("blocks found: " + blocks, blocks >= 57);
 		assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("hodge_podge_iii:wonderrockstairs")));
 		assertSame(MagicalmirroraltarBlock.block.func_199767_j(), HodgepodgeblocksItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(DarkelfpearlItem.block, HodgepodgeitemsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(DarkelfpearlItem.item, HodgepodgeitemsItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test

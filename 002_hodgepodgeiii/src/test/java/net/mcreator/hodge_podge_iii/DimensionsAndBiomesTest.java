@@ -70,7 +70,7 @@ public class DimensionsAndBiomesTest {
 	@Test
 	public void eachIgniterOpensItsPortalAndThePortalTakesThePlayerToItsDimension() {
 		TestPlayers.server();
-		Item[] igniters = {DarkworldItem.block, TainteddimensionItem.block, TheWonderlandItem.block, WastesdimensionItem.block};
+		Item[] igniters = {DarkworldItem.item, TainteddimensionItem.item, TheWonderlandItem.item, WastesdimensionItem.item};
 		Block[] portals = {DarkworldDimension.portal, TainteddimensionDimension.portal, TheWonderlandDimension.portal, WastesdimensionDimension.portal};
 		DimensionType[] types = {DarkworldDimension.type, TainteddimensionDimension.type, TheWonderlandDimension.type, WastesdimensionDimension.type};
 		String[] names = {"darkworld", "tainteddimension", "thewonderland", "wastesdimension"};
@@ -104,7 +104,7 @@ public class DimensionsAndBiomesTest {
 		overworld.func_175656_a(ground, Blocks.field_150346_d.func_176223_P());
 		ServerPlayerEntity player = TestPlayers.player(66022, 65, 66000);
 		player.func_71033_a(GameType.ADVENTURE);
-		ItemStack igniter = new ItemStack(DarkworldItem.block);
+		ItemStack igniter = new ItemStack(DarkworldItem.item);
 		TestPlayers.holding(player, igniter);
 
 		assertEquals(ActionResultType.FAIL, TestPlayers.rightClick(player, ground, Direction.UP));
@@ -120,7 +120,7 @@ public class DimensionsAndBiomesTest {
 		overworld.func_175656_a(ground, Blocks.field_150346_d.func_176223_P());
 		overworld.func_175656_a(wall, Blocks.field_150346_d.func_176223_P());
 		ServerPlayerEntity player = TestPlayers.player(66030, 65, 66002);
-		ItemStack igniter = new ItemStack(TainteddimensionItem.block);
+		ItemStack igniter = new ItemStack(TainteddimensionItem.item);
 		TestPlayers.holding(player, igniter);
 
 		assertEquals(ActionResultType.SUCCESS, TestPlayers.rightClick(player, ground, Direction.EAST));

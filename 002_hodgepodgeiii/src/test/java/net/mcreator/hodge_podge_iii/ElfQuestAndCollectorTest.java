@@ -74,7 +74,7 @@ public class ElfQuestAndCollectorTest {
 		ServerPlayerEntity trader = player(72000, new ItemStack(Items.field_151079_bi, 2), 1);
 		assertTrue(trader.func_190775_a(elf, Hand.MAIN_HAND));
 		assertEquals(1, TestPlayers.count(trader, Items.field_151079_bi));
-		assertEquals(3, TestPlayers.count(trader, DarkelfpearlItem.block));
+		assertEquals(3, TestPlayers.count(trader, DarkelfpearlItem.item));
 		assertEquals(0, trader.field_71068_ca);
 		assertTrue(TestPlayers.done(trader, "tradepearl"));
 
@@ -88,7 +88,7 @@ public class ElfQuestAndCollectorTest {
 		visitor.func_190775_a(elf, Hand.MAIN_HAND);
 		assertTrue(lastChat(visitor).startsWith("Hi, I am a productor of Occult Pearls."));
 		assertEquals(30, visitor.field_71068_ca);
-		assertEquals(0, TestPlayers.count(visitor, DarkelfpearlItem.block));
+		assertEquals(0, TestPlayers.count(visitor, DarkelfpearlItem.item));
 	}
 
 	@Test
@@ -98,7 +98,7 @@ public class ElfQuestAndCollectorTest {
 		poor.func_190775_a(elf, Hand.MAIN_HAND);
 		assertTrue(lastChat(poor).contains("right now you have none"));
 		assertEquals(1, TestPlayers.count(poor, Items.field_151079_bi));
-		assertEquals(0, TestPlayers.count(poor, DarkelfpearlItem.block));
+		assertEquals(0, TestPlayers.count(poor, DarkelfpearlItem.item));
 		assertFalse(TestPlayers.done(poor, "tradepearl"));
 
 		ServerPlayerEntity almost = player(72012, new ItemStack(KoboldcandlehelmetItem.helmet), 24);
@@ -122,14 +122,14 @@ public class ElfQuestAndCollectorTest {
 		Entity elf = spawn(WonderelfquestgiverEntity.entity, 72020);
 		hero.func_190775_a(elf, Hand.MAIN_HAND);
 		hero.func_190775_a(elf, Hand.MAIN_HAND);
-		assertEquals(1, TestPlayers.count(hero, SunrisedaggerItem.block));
-		assertEquals(0, TestPlayers.count(hero, MoontalismanItem.block));
+		assertEquals(1, TestPlayers.count(hero, SunrisedaggerItem.item));
+		assertEquals(0, TestPlayers.count(hero, MoontalismanItem.item));
 
 		grant(hero, "werewolfcureadv");
 		hero.func_190775_a(elf, Hand.MAIN_HAND);
 		hero.func_190775_a(elf, Hand.MAIN_HAND);
-		assertEquals(1, TestPlayers.count(hero, SunrisedaggerItem.block));
-		assertEquals(1, TestPlayers.count(hero, MoontalismanItem.block));
+		assertEquals(1, TestPlayers.count(hero, SunrisedaggerItem.item));
+		assertEquals(1, TestPlayers.count(hero, MoontalismanItem.item));
 
 		HodgePodgeIiiModVariables.questjabberwock = false;
 		HodgePodgeIiiModVariables.questwerewolf = false;
@@ -137,7 +137,7 @@ public class ElfQuestAndCollectorTest {
 		stranger.func_190775_a(elf, Hand.MAIN_HAND);
 		assertEquals(1, stranger.getChatMessages().size());
 		assertTrue(lastChat(stranger).startsWith("Beware the Jabberwock") || lastChat(stranger).startsWith("Did you know"));
-		assertEquals(0, TestPlayers.count(stranger, SunrisedaggerItem.block) + TestPlayers.count(stranger, MoontalismanItem.block));
+		assertEquals(0, TestPlayers.count(stranger, SunrisedaggerItem.item) + TestPlayers.count(stranger, MoontalismanItem.item));
 	}
 
 	@Test
@@ -147,7 +147,7 @@ public class ElfQuestAndCollectorTest {
 		ServerPlayerEntity summoner = player(72030, ItemStack.field_190927_a, 0);
 		grant(summoner, "jabberwocksummon");
 		summoner.func_190775_a(spawn(WonderelfquestgiverEntity.entity, 72030), Hand.MAIN_HAND);
-		assertEquals(0, TestPlayers.count(summoner, SunrisedaggerItem.block));
+		assertEquals(0, TestPlayers.count(summoner, SunrisedaggerItem.item));
 		assertFalse(HodgePodgeIiiModVariables.questjabberwock);
 	}
 

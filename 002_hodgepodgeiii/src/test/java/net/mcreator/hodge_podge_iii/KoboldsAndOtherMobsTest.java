@@ -196,10 +196,10 @@ public class KoboldsAndOtherMobsTest {
 		assertFalse(captured.toString(), captured.toString().contains("ElectroslimeItIsStruckByLightning"));
 		ServerPlayerEntity killer = player(70602, ItemStack.field_190927_a);
 		slime.func_70097_a(DamageSource.func_76365_a(killer), 100);
-		assertEquals(1, drops(slime, VoltcreamItem.block));
+		assertEquals(1, drops(slime, VoltcreamItem.item));
 		Entity blaze = spawn(ThunderblazeEntity.entity, 70610.5);
 		blaze.func_70097_a(DamageSource.func_76365_a(killer), 100);
-		assertEquals(1, drops(blaze, LightningrodItem.block));
+		assertEquals(1, drops(blaze, LightningrodItem.item));
 	}
 
 	@Test
@@ -218,7 +218,7 @@ public class KoboldsAndOtherMobsTest {
 	public void theVorpalSwordHurtsTheJabberwockMoreAndItsDeathIsRecorded() {
 		LivingEntity vorpalTarget = (LivingEntity) spawn(JabberwockEntity.entity, 70800.5);
 		LivingEntity ironTarget = (LivingEntity) spawn(JabberwockEntity.entity, 70810.5);
-		ServerPlayerEntity hero = player(70801, new ItemStack(VorpalswordItem.block));
+		ServerPlayerEntity hero = player(70801, new ItemStack(VorpalswordItem.item));
 		player(70811, new ItemStack(Items.field_151040_l)).func_71059_n(ironTarget);
 		hero.func_71059_n(vorpalTarget);
 		float ironDamage = 300 - ironTarget.func_110143_aJ();

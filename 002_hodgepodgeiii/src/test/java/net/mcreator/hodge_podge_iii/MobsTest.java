@@ -121,7 +121,7 @@ public class MobsTest {
 		LivingEntity ammit = spawn(AmmitEntity.entity, 68100.5, 64, 1000.5);
 		assertTrue(ammit.func_70097_a(DamageSource.func_76365_a(player), 100));
 		AxisAlignedBB around = new AxisAlignedBB(new BlockPos(68100, 64, 1000)).func_186662_g(2);
-		assertEquals(1, world.func_217357_a(ItemEntity.class, around).stream().filter(e -> e.func_92059_d().func_77973_b() == AmmitfleshItem.block)
+		assertEquals(1, world.func_217357_a(ItemEntity.class, around).stream().filter(e -> e.func_92059_d().func_77973_b() == AmmitfleshItem.item)
 				.mapToInt(e -> e.func_92059_d().func_190916_E()).sum());
 		List<HauntedammitEntity.CustomEntity> haunted = world.func_217357_a(HauntedammitEntity.CustomEntity.class, around);
 		assertEquals(1, haunted.size());
@@ -155,7 +155,7 @@ public class MobsTest {
 		DarkelfEntity.ArrowCustomEntity shot = shots.get(0);
 		assertSame(DarkelfEntity.arrow, shot.func_200600_R());
 		assertSame(elf, shot.func_212360_k());
-		assertSame(DarkelfpearlItem.block, shot.func_184543_l().func_77973_b());
+		assertSame(DarkelfpearlItem.item, shot.func_184543_l().func_77973_b());
 		Vec3d motion = shot.func_213322_ci();
 		assertTrue("flies toward the player: " + motion, motion.field_72450_a > 1.0 && Math.abs(motion.field_72449_c) < motion.field_72450_a);
 		float health = player.func_110143_aJ();
@@ -172,7 +172,7 @@ public class MobsTest {
 		}
 		assertTrue(elf.func_70097_a(DamageSource.func_76365_a(player), 100));
 		assertEquals(1, world.func_217357_a(ItemEntity.class, new AxisAlignedBB(new BlockPos(68200, 64, 1000)).func_186662_g(2)).stream()
-				.filter(e -> e.func_92059_d().func_77973_b() == DarkelfpearlItem.block).mapToInt(e -> e.func_92059_d().func_190916_E()).sum());
+				.filter(e -> e.func_92059_d().func_77973_b() == DarkelfpearlItem.item).mapToInt(e -> e.func_92059_d().func_190916_E()).sum());
 	}
 
 	@Test

@@ -114,7 +114,7 @@ public class WeaponsArmorFoodTest {
 	// Job 1
 	@Test
 	public void witherbladeWithersAHitMobButNotAWitherSkeletonAndLosesOneDurabilityPerHit() {
-		ServerPlayerEntity player = TestPlayers.holding(TestPlayers.player(64000, 65, 64000), new ItemStack(WitherbladeItem.block));
+		ServerPlayerEntity player = TestPlayers.holding(TestPlayers.player(64000, 65, 64000), new ItemStack(WitherbladeItem.item));
 		LivingEntity cowman = mob(ZombiecowmanEntity.entity, 64001);
 		player.func_71059_n(cowman);
 		assertEffect(cowman, Effects.field_82731_v, 120, 0);
@@ -129,11 +129,11 @@ public class WeaponsArmorFoodTest {
 	@Test
 	public void vorpalSwordAndBothArmorsRegisterWithTheirRepairItemsAndTyrianitePiecesRunTheirProcedureOnTheArmorTick() {
 		TestPlayers.server();
-		SwordItem vorpal = (SwordItem) VorpalswordItem.block;
+		SwordItem vorpal = (SwordItem) VorpalswordItem.item;
 		assertSame(HodgepodgeitemsItemGroup.tab, vorpal.func_77640_w());
-		assertTrue(vorpal.func_200891_e().func_200924_f().test(new ItemStack(DarkelfpearlItem.block)));
+		assertTrue(vorpal.func_200891_e().func_200924_f().test(new ItemStack(DarkelfpearlItem.item)));
 		assertFalse(vorpal.func_200891_e().func_200924_f().test(new ItemStack(Items.field_151079_bi)));
-		assertTrue(((SwordItem) WitherbladeItem.block).func_200891_e().func_200924_f().test(new ItemStack(WitherboneItem.block)));
+		assertTrue(((SwordItem) WitherbladeItem.item).func_200891_e().func_200924_f().test(new ItemStack(WitherboneItem.item)));
 
 		Item[] smoldering = {SmolderingarmorItem.boots, SmolderingarmorItem.legs, SmolderingarmorItem.body, SmolderingarmorItem.helmet};
 		Item[] tyrianite = {TyrianitearmorItem.boots, TyrianitearmorItem.legs, TyrianitearmorItem.body, TyrianitearmorItem.helmet};
@@ -142,8 +142,8 @@ public class WeaponsArmorFoodTest {
 			ArmorItem t = (ArmorItem) tyrianite[i];
 			assertEquals(ARMOR[i], s.func_185083_B_());
 			assertEquals(ARMOR[i], t.func_185083_B_());
-			assertFalse(s.func_200880_d().func_200898_c().test(new ItemStack(TyrianiteItem.block)));
-			assertTrue(t.func_200880_d().func_200898_c().test(new ItemStack(TyrianiteItem.block)));
+			assertFalse(s.func_200880_d().func_200898_c().test(new ItemStack(TyrianiteItem.item)));
+			assertTrue(t.func_200880_d().func_200898_c().test(new ItemStack(TyrianiteItem.item)));
 		}
 
 		// each worn tyrianite piece runs its procedure on the armor tick, which passes it the entity
@@ -156,7 +156,7 @@ public class WeaponsArmorFoodTest {
 	// Job 3
 	@Test
 	public void eatingAnOunEyeFeedsThePlayerByItsFoodValuesThenRunsItsProcedure() {
-		ServerPlayerEntity player = TestPlayers.holding(TestPlayers.player(64020, 65, 64000), new ItemStack(OuneyeItem.block, 3));
+		ServerPlayerEntity player = TestPlayers.holding(TestPlayers.player(64020, 65, 64000), new ItemStack(OuneyeItem.item, 3));
 		player.func_71024_bL().func_75114_a(10);
 		player.func_71024_bL().func_75119_b(0.0F);
 		player.field_71134_c.func_187250_a(player, player.field_70170_p, player.func_184614_ca(), Hand.MAIN_HAND);
@@ -267,12 +267,12 @@ public class WeaponsArmorFoodTest {
 	// The rules the jobs rest on: who the blade spares, and that the oun eye is always edible.
 	@Test
 	public void witherbladeSparesWithersAndOunEyeIsAlwaysEdible() {
-		ServerPlayerEntity player = TestPlayers.holding(TestPlayers.player(64400, 65, 64000), new ItemStack(WitherbladeItem.block));
+		ServerPlayerEntity player = TestPlayers.holding(TestPlayers.player(64400, 65, 64000), new ItemStack(WitherbladeItem.item));
 		LivingEntity wither = mob(EntityType.WITHER, 64401);
 		player.func_71059_n(wither);
 		assertFalse(wither.func_70644_a(Effects.field_82731_v));
 
-		ServerPlayerEntity full = TestPlayers.holding(TestPlayers.player(64404, 65, 64000), new ItemStack(OuneyeItem.block));
+		ServerPlayerEntity full = TestPlayers.holding(TestPlayers.player(64404, 65, 64000), new ItemStack(OuneyeItem.item));
 		assertEquals(20, full.func_71024_bL().func_75116_a());
 		full.field_71134_c.func_187250_a(full, full.field_70170_p, full.func_184614_ca(), Hand.MAIN_HAND);
 		assertTrue(full.func_184587_cr());

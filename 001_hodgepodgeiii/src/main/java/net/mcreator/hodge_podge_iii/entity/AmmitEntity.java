@@ -153,7 +153,7 @@ public class AmmitEntity extends HodgePodgeIiiModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One flesh item is dropped on every death, in addition to the normal drops and
 			// whatever looting level applies.
-			func_199701_a_(new ItemStack(AmmitfleshItem.block, 1));
+			func_199701_a_(new ItemStack(AmmitfleshItem.item, 1));
 		}
 
 		@Override

@@ -155,7 +155,7 @@ public class AmmitEntity extends HodgePodgeIiiModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One flesh item is dropped after the normal drops, so every kill yields at least one.
-			this.func_199701_a_(new ItemStack(AmmitfleshItem.block, 1));
+			this.func_199701_a_(new ItemStack(AmmitfleshItem.item, 1));
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {

@@ -169,7 +169,7 @@ public class DarkelfEntity extends HodgePodgeIiiModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DarkelfpearlItem.block, 1));
+			this.func_199701_a_(new ItemStack(DarkelfpearlItem.item, 1));
 		}
 
 		@Override
@@ -257,7 +257,7 @@ public class DarkelfEntity extends HodgePodgeIiiModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(DarkelfpearlItem.block, 1);
+			return new ItemStack(DarkelfpearlItem.item, 1);
 		}
 
 		/**

@@ -150,9 +150,9 @@ public class ElectroslimeEntity extends HodgePodgeIiiModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// Always adds one stack of VoltcreamItem.block beyond super's drops, whatever looting
+			// Always adds one stack of VoltcreamItem.item beyond super's drops, whatever looting
 			// is.
-			this.func_199701_a_(new ItemStack(VoltcreamItem.block, 1));
+			this.func_199701_a_(new ItemStack(VoltcreamItem.item, 1));
 		}
 
 		@Override

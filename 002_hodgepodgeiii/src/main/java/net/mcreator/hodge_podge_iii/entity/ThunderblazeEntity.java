@@ -237,7 +237,7 @@ public class ThunderblazeEntity extends HodgePodgeIiiModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(LightningrodItem.block, 1));
+			this.func_199701_a_(new ItemStack(LightningrodItem.item, 1));
 		}
 
 		@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HodgePodgeIiiModElements.ModElement.Tag
 public class AmmitfleshItem extends HodgePodgeIiiModElements.ModElement {
 	@ObjectHolder("hodge_podge_iii:ammitflesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmmitfleshItem(HodgePodgeIiiModElements instance) {
 		super(instance, 681);

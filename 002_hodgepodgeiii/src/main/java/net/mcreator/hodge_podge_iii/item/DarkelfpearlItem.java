@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HodgePodgeIiiModElements.ModElement.Tag
 public class DarkelfpearlItem extends HodgePodgeIiiModElements.ModElement {
 	@ObjectHolder("hodge_podge_iii:darkelfpearl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkelfpearlItem(HodgePodgeIiiModElements instance) {
 		super(instance, 237);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DarkworldItem extends Item {
 
 	@ObjectHolder("hodge_podge_iii:darkworld")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkworldItem() {
 		super(new Item.Properties().func_200916_a(HodgepodgeitemsItemGroup.tab).func_200918_c(64));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HodgePodgeIiiModElements.ModElement.Tag
 public class LightningrodItem extends HodgePodgeIiiModElements.ModElement {
 	@ObjectHolder("hodge_podge_iii:lightningrod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightningrodItem(HodgePodgeIiiModElements instance) {
 		super(instance, 708);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HodgePodgeIiiModElements.ModElement.Tag
 public class MoontalismanItem extends HodgePodgeIiiModElements.ModElement {
 	@ObjectHolder("hodge_podge_iii:moontalisman")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MoontalismanItem(HodgePodgeIiiModElements instance) {
 		super(instance, 723);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class OuneyeItem extends HodgePodgeIiiModElements.ModElement {
 
 	@ObjectHolder("hodge_podge_iii:ouneye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OuneyeItem(HodgePodgeIiiModElements instance) {
 		super(instance, 26);

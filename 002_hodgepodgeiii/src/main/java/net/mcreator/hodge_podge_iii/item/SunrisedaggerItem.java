@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SunrisedaggerItem extends HodgePodgeIiiModElements.ModElement {
 
 	@ObjectHolder("hodge_podge_iii:sunrisedagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SunrisedaggerItem(HodgePodgeIiiModElements instance) {
 		super(instance, 722);

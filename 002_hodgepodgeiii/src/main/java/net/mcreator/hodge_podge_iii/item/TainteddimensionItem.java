@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TainteddimensionItem extends Item {
 
 	@ObjectHolder("hodge_podge_iii:tainteddimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TainteddimensionItem() {
 		super(new Item.Properties().func_200916_a(HodgepodgeitemsItemGroup.tab).func_200918_c(64));

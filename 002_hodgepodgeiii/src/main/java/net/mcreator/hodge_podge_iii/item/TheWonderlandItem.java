@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TheWonderlandItem extends Item {
 
 	@ObjectHolder("hodge_podge_iii:thewonderland")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheWonderlandItem() {
 		super(new Item.Properties().func_200916_a(HodgepodgeitemsItemGroup.tab).func_200918_c(64));

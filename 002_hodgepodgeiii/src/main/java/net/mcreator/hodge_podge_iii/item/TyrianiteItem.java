@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HodgePodgeIiiModElements.ModElement.Tag
 public class TyrianiteItem extends HodgePodgeIiiModElements.ModElement {
 	@ObjectHolder("hodge_podge_iii:tyrianite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TyrianiteItem(HodgePodgeIiiModElements instance) {
 		super(instance, 641);

@@ -77,7 +77,7 @@ public class TyrianitearmorItem extends HodgePodgeIiiModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The armor is repaired with a tyrianite item; this resolves only once that holder
 				// has been filled at registration.
-				return Ingredient.func_193369_a(new ItemStack(TyrianiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TyrianiteItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HodgePodgeIiiModElements.ModElement.Tag
 public class VoltcreamItem extends HodgePodgeIiiModElements.ModElement {
 	@ObjectHolder("hodge_podge_iii:voltcream")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoltcreamItem(HodgePodgeIiiModElements instance) {
 		super(instance, 703);

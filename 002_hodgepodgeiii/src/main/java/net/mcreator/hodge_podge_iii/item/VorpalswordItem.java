@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class VorpalswordItem extends HodgePodgeIiiModElements.ModElement {
 
 	@ObjectHolder("hodge_podge_iii:vorpalsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VorpalswordItem(HodgePodgeIiiModElements instance) {
 		super(instance, 6);
@@ -54,7 +54,7 @@ public class VorpalswordItem extends HodgePodgeIiiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkelfpearlItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkelfpearlItem.item, 1));
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(HodgepodgeitemsItemGroup.tab)) {
 			@Override

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class WastesdimensionItem extends Item {
 
 	@ObjectHolder("hodge_podge_iii:wastesdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WastesdimensionItem() {
 		super(new Item.Properties().func_200916_a(HodgepodgeitemsItemGroup.tab).func_200918_c(64));

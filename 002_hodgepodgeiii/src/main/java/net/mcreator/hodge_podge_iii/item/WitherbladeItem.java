@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HodgePodgeIiiModElements.ModElement.Tag
 public class WitherbladeItem extends HodgePodgeIiiModElements.ModElement {
 	@ObjectHolder("hodge_podge_iii:witherblade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WitherbladeItem(HodgePodgeIiiModElements instance) {
 		super(instance, 7);
@@ -54,7 +54,7 @@ public class WitherbladeItem extends HodgePodgeIiiModElements.ModElement {
 
 			// One Witherbone item is the repair material for this sword.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WitherboneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WitherboneItem.item, 1));
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(HodgepodgeitemsItemGroup.tab)) {
 			@Override

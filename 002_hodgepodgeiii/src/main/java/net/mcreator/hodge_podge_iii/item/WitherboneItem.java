@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HodgePodgeIiiModElements.ModElement.Tag
 public class WitherboneItem extends HodgePodgeIiiModElements.ModElement {
 	@ObjectHolder("hodge_podge_iii:witherbone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WitherboneItem(HodgePodgeIiiModElements instance) {
 		super(instance, 640);

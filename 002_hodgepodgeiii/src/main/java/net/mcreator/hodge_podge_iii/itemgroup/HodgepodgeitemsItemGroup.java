@@ -25,7 +25,7 @@ public class HodgepodgeitemsItemGroup extends HodgePodgeIiiModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkelfpearlItem.block, 1);
+				return new ItemStack(DarkelfpearlItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

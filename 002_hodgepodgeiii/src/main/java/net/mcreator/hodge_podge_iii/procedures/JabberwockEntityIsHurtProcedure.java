@@ -44,7 +44,7 @@ public class JabberwockEntityIsHurtProcedure extends HodgePodgeIiiModElements.Mo
 		if (dealingExtraDamage)
 			return;
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(VorpalswordItem.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(VorpalswordItem.item, 1).func_77973_b()) {
 			// The extra hit is the holder's own (player or mob damage), so the kill, its
 			// experience and the jabberwock's revenge still go to the holder.
 			DamageSource source = sourceentity instanceof PlayerEntity

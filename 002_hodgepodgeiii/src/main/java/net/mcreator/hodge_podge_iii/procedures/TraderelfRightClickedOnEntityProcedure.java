@@ -66,7 +66,7 @@ public class TraderelfRightClickedOnEntityProcedure extends HodgePodgeIiiModElem
 						((PlayerEntity) sourceentity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151079_bi, 1).func_77973_b()
 								== p.func_77973_b(), 1);
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(DarkelfpearlItem.block, 1);
+						ItemStack _setstack = new ItemStack(DarkelfpearlItem.item, 1);
 						// The count is set after construction, so the stack holds 3 whatever count
 						// the constructor got.
 						_setstack.func_190920_e(3);

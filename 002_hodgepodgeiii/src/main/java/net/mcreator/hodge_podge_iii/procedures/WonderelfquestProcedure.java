@@ -68,7 +68,7 @@ public class WonderelfquestProcedure extends HodgePodgeIiiModElements.ModElement
 				((PlayerEntity) sourceentity).func_146105_b(
 						new StringTextComponent(("You've defeated the Jabberwock! O frabjous day! " + "Here's a reward for you!")), (false));
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(SunrisedaggerItem.block, 1);
+				ItemStack _setstack = new ItemStack(SunrisedaggerItem.item, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
@@ -96,7 +96,7 @@ public class WonderelfquestProcedure extends HodgePodgeIiiModElements.ModElement
 				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(
 						("Wait - you cured a Werewolf? Well, then I think this belongs to you now...")), (false));
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(MoontalismanItem.block, 1);
+				ItemStack _setstack = new ItemStack(MoontalismanItem.item, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
